@@ -1,0 +1,359 @@
+package me.turkey2349.plugin;
+
+import org.bukkit.ChatColor;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+
+/**
+ * Executor for RandomCard. It draws one card from a fixed 52-card mapping and either tells only
+ * the sender (no arguments) or broadcasts the result to the whole server (argument "broadcast").
+ */
+public class RandomCard implements CommandExecutor {
+    public Main plugin;
+
+    public RandomCard(Main plugin) {
+        this.plugin = plugin;
+    }
+
+    @EventHandler(priority = EventPriority.HIGHEST)
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+        Player player = (Player) sender;
+
+        // This executor could be attached to another command name, so it checks the name. On a
+        // mismatch nothing is sent.
+        if (cmd.getName().equalsIgnoreCase("RandomCard")) {
+            // Random.Card gates both modes. Broadcasting also needs Random.Broadcast, checked
+            // further down.
+            if (player.hasPermission("Random.Card")) {
+                // Exactly one argument selects broadcast mode, and it only acts when that argument
+                // is "broadcast", in any case. Any other single word, or two or more arguments,
+                // gets no reply.
+                if (args.length == 1) {
+                    if (args[0].equalsIgnoreCase("broadcast")) {
+                        if (player.hasPermission("Random.Broadcast")) {
+                            // The header goes out before the draw, so the card line always follows
+                            // it in chat.
+                            plugin.getServer().broadcastMessage(ChatColor.RED +"[Randomizer] " + ChatColor.DARK_BLUE + "A card has been drawn:");
+                            // Math.random() is in [0, 1), so 1 + r * 52 is in [1, 53) and the int
+                            // cast truncates it to 1..52, each equally likely. For example, r = 0
+                            // gives 1 and r = 0.999 gives 52.948, which becomes 52.
+                            int number1 = (int) (1 + Math.random() * 52);
+                            // Numbers map to cards in blocks of 13 per suit: 1-13 Spades, 14-26
+                            // Clubs, 27-39 Diamonds, 40-52 Hearts. Inside a block the order is
+                            // Ace, 2 to 10, Jack, Queen, King, so rank = number1 minus the block
+                            // start plus 1.
+                            if (number1 <= 13) {
+                                if (number1 == 1) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Ace of Spades");
+                                }if (number1 == 2) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 2 of Spades");
+                                }if (number1 == 3) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 3 of Spades");
+                                }if (number1 == 4) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 4 of Spades");
+                                }if (number1 == 5) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 5 of Spades");
+                                }if (number1 == 6) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 6 of Spades");
+                                }if (number1 == 7) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 7 of Spades");
+                                }if (number1 == 8) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 8 of Spades");
+                                }if (number1 == 9) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 9 of Spades");
+                                }if (number1 == 10) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 10 of Spades");
+                                }if (number1 == 11) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Jack of Spades");
+                                }if (number1 == 12) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Queen of Spades");
+                                }if (number1 == 13) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: King of Spades");
+                                }
+                            }else if (number1 >= 14 && number1 <= 26){
+                                // In the Clubs block the rank is number1 - 13, so 14 is the Ace
+                                // (rank 1), 23 is the 10 and 26 is the King.
+                                if (number1 == 14) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Ace of Clubs");
+                                }if (number1 == 15) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 2 of Clubs");
+                                }if (number1 == 16) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 3 of Clubs");
+                                }if (number1 == 17) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 4 of Clubs");
+                                }if (number1 == 18) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 5 of Clubs");
+                                }if (number1 == 19) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 6 of Clubs");
+                                }if (number1 == 20) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 7 of Clubs");
+                                }if (number1 == 21) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 8 of Clubs");
+                                }if (number1 == 22) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 9 of Clubs");
+                                }if (number1 == 23) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 10 of Clubs");
+                                }if (number1 == 24) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Jack of Clubs");
+                                }if (number1 == 25) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Queen of Clubs");
+                                }if (number1 == 26) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: King of Clubs");
+                                }
+                            }else if (number1 >= 27 && number1 <= 39) {
+                                // In the Diamonds block the rank is number1 - 26, so 27 is the
+                                // Ace, 36 is the 10 and 39 is the King.
+                                if (number1 == 27) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Ace of Diamonds");
+                                }if (number1 == 28) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 2 of Diamonds");
+                                }if (number1 == 29) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 3 of Diamonds");
+                                }if (number1 == 30) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 4 of Diamonds");
+                                }if (number1 == 31) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 5 of Diamonds");
+                                }if (number1 == 32) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 6 of Diamonds");
+                                }if (number1 == 33) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 7 of Diamonds");
+                                }if (number1 == 34) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 8 of Diamonds");
+                                }if (number1 == 35) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 9 of Diamonds");
+                                }if (number1 == 36) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 10 of Diamonds");
+                                }if (number1 == 37) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Jack of Diamonds");
+                                }if (number1 == 38) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Queen of Diamonds");
+                                }if (number1 == 39) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: King of Diamonds");
+                                }
+                            }else if (number1 >= 40 && number1 <= 52) {
+                                // In the Hearts block the rank is number1 - 39, so 40 is the Ace,
+                                // 50 is the Jack and 52 is the King.
+                                if (number1 == 40) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Ace of Hearts");
+                                }if (number1 == 41) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 2 of Hearts");
+                                }if (number1 == 42) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 3 of Hearts");
+                                }if (number1 == 43) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 4 of Hearts");
+                                }if (number1 == 44) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 5 of Hearts");
+                                }if (number1 == 45) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 6 of Hearts");
+                                }if (number1 == 46) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 7 of Hearts");
+                                }if (number1 == 47) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 8 of Hearts");
+                                }if (number1 == 48) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 9 of Hearts");
+                                }if (number1 == 49) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: 10 of Hearts");
+                                }if (number1 == 50) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Jack of Hearts");
+                                }if (number1 == 51) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: Queen of Hearts");
+                                }if (number1 == 52) {
+                                    plugin.getServer().broadcastMessage(ChatColor.BLUE + "The Random Card is: King of Hearts");
+                                }
+                            }
+                        }else {
+                            // Without Random.Broadcast no card is drawn and nothing reaches other
+                            // players. Only the sender sees this refusal.
+                            player.sendMessage("You do not have permission to send Broadcats!");
+                        }
+                    }
+                }else if (args.length == 0) {
+                    // This uses the same draw as broadcast mode, so the result is again 1..52 with
+                    // equal chance. Here it goes only to the sender, with "Your" in place of
+                    // "The".
+                    int number1 = (int) (1 + Math.random() * 52);
+                    // This mapping repeats the broadcast table number for number. Any change to a
+                    // card name or to the suit order has to be made in both tables, or the two
+                    // modes will name different cards for the same draw.
+                    if (number1 <= 13) {
+                        if (number1 == 1) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Spades");
+                        }
+                        if (number1 == 2) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Spades");
+                        }
+                        if (number1 == 3) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Spades");
+                        }
+                        if (number1 == 4) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Spades");
+                        }
+                        if (number1 == 5) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Spades");
+                        }
+                        if (number1 == 6) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Spades");
+                        }
+                        if (number1 == 7) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Spades");
+                        }
+                        if (number1 == 8) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Spades");
+                        }
+                        if (number1 == 9) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Spades");
+                        }
+                        if (number1 == 10) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Spades");
+                        }
+                        if (number1 == 11) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Spades");
+                        }
+                        if (number1 == 12) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Spades");
+                        }
+                        if (number1 == 13) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Spades");
+                        }
+                    } else if (number1 >= 14 && number1 <= 26) {
+                        // Clubs again span 14-26, with rank = number1 - 13. For example, 19 gives
+                        // the 6 of Clubs.
+                        if (number1 == 14) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Clubs");
+                        }
+                        if (number1 == 15) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Clubs");
+                        }
+                        if (number1 == 16) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Clubs");
+                        }
+                        if (number1 == 17) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Clubs");
+                        }
+                        if (number1 == 18) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Clubs");
+                        }
+                        if (number1 == 19) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Clubs");
+                        }
+                        if (number1 == 20) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Clubs");
+                        }
+                        if (number1 == 21) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Clubs");
+                        }
+                        if (number1 == 22) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Clubs");
+                        }
+                        if (number1 == 23) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Clubs");
+                        }
+                        if (number1 == 24) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Clubs");
+                        }
+                        if (number1 == 25) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Clubs");
+                        }
+                        if (number1 == 26) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Clubs");
+                        }
+                    } else if (number1 >= 27 && number1 <= 39) {
+                        // Diamonds again span 27-39, with rank = number1 - 26. For example, 33
+                        // gives the 7 of Diamonds.
+                        if (number1 == 27) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Diamonds");
+                        }
+                        if (number1 == 28) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Diamonds");
+                        }
+                        if (number1 == 29) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Diamonds");
+                        }
+                        if (number1 == 30) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Diamonds");
+                        }
+                        if (number1 == 31) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Diamonds");
+                        }
+                        if (number1 == 32) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Diamonds");
+                        }
+                        if (number1 == 33) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Diamonds");
+                        }
+                        if (number1 == 34) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Diamonds");
+                        }
+                        if (number1 == 35) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Diamonds");
+                        }
+                        if (number1 == 36) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Diamonds");
+                        }
+                        if (number1 == 37) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Diamonds");
+                        }
+                        if (number1 == 38) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Diamonds");
+                        }
+                        if (number1 == 39) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Diamonds");
+                        }
+                    } else if (number1 >= 40 && number1 <= 52) {
+                        // Hearts again span 40-52, with rank = number1 - 39. For example, 45 gives
+                        // the 6 of Hearts.
+                        if (number1 == 40) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Hearts");
+                        }
+                        if (number1 == 41) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Hearts");
+                        }
+                        if (number1 == 42) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Hearts");
+                        }
+                        if (number1 == 43) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Hearts");
+                        }
+                        if (number1 == 44) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Hearts");
+                        }
+                        if (number1 == 45) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Hearts");
+                        }
+                        if (number1 == 46) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Hearts");
+                        }
+                        if (number1 == 47) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Hearts");
+                        }
+                        if (number1 == 48) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Hearts");
+                        }
+                        if (number1 == 49) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Hearts");
+                        }
+                        if (number1 == 50) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Hearts");
+                        }
+                        if (number1 == 51) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Hearts");
+                        }
+                        if (number1 == 52) {
+                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Hearts");
+                        }
+                    }
+                }
+            } else {
+                // Without Random.Card neither mode draws a card, even when "broadcast" is given
+                // and the sender holds Random.Broadcast.
+                player.sendMessage("You do not have permission for this command!");
+            }
+
+        }
+        return false;
+    }
+}

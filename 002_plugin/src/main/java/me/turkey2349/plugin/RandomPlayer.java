@@ -1,0 +1,187 @@
+package me.turkey2349.plugin;
+
+import java.util.ArrayList;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+
+/**
+ * Handles the RandomPlayer command. It picks a name from a shared list and tells either the sender
+ * only or, with the "Boradcast" keyword, the whole server. The list is static, so every sender
+ * shares it, and it keeps its names between commands until cleared.
+ */
+public class RandomPlayer implements CommandExecutor
+{
+
+	public Main plugin;
+	
+	  int a;
+	  int b;
+	  
+	
+	/**
+	 * Keeps the plugin so online players and broadcasts can be reached through plugin.getServer().
+	 */
+	public RandomPlayer(Main plugin)
+	{
+		this.plugin = plugin;
+	}
+	
+	   // Names the random pick is drawn from
+	   public static final ArrayList<String> Players = new ArrayList<String>();
+	   
+	   
+	@EventHandler(priority = EventPriority.HIGHEST)
+	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
+	{
+		Player player = (Player)sender;
+		
+		
+	    if ((sender instanceof Player)) 
+	      {
+	      // The name match ignores case, so this executor reacts only to RandomPlayer, in any
+	      // casing.
+	      if (cmd.getName().equalsIgnoreCase("RandomPlayer")) 
+	       {
+	        // Random.Player gates the whole command; broadcasting also needs Random.Broadcast
+	        // below.
+	        if (player.hasPermission("Random.Player"))
+	         {
+	          // At least two players must be online before any pick is made.
+	          if (plugin.getServer().getOnlinePlayers().length > 1)
+	          {
+	            // The keyword is spelled "Boradcast" and is matched ignoring case in any of the
+	            // first three arguments.
+	            if ((args[0].equalsIgnoreCase("Boradcast")) || (args[1].equalsIgnoreCase("Boradcast")) || (args[2].equalsIgnoreCase("Boradcast"))) 
+	             {
+	              if ((player.hasPermission("Random.Broadcast"))) 
+	              {
+	                        if ((args.length == 1)) 
+	                          {
+	                          // Clearing first makes the list hold only this call's entries, not
+	                          // names left over from earlier Add calls.
+	                          Players.clear();
+	                          Players.add(plugin.getServer().getOnlinePlayers().toString());
+	                          int PA = Players.size();
+	                          // Math.random() lies in [0, 1), so number1 runs from 1 to PA; with
+	                          // PA = 4 it is 1, 2, 3 or 4.
+	                          int number1 = (int)(1.0D + Math.random() * PA);
+	                          plugin.getServer().broadcastMessage("The Randomly Selected Player is: " + Players.get(number1));
+	                          }
+	                            if ((args.length == 2)) 
+	                              {
+	                                  if (args[0] == "Clear")
+	                                  {
+	                                    Players.clear();
+	                                  }
+	                                  else if (args[0] == "Generate")
+	                                  {
+	                                    	int PA = Players.size();
+	                                        int number1 = (int)(1.0D + Math.random() * PA);
+	                                        plugin.getServer().broadcastMessage("The Randomly Selected Player is: " + Players.get(number1));
+	                                  }
+	                              }
+	                                	
+	                                if ((args.length == 3)) 
+	                                {
+	                                    // Add accepts a name only while a player of that name is
+	                                    // online.
+	                                    if ((args[0] == "Add") && (Bukkit.getServer().getPlayer(args[1]) != null)) 
+	                                    {
+	                                      // Checking first keeps each name in the list once, so no
+	                                      // one gets a larger share of the picks.
+	                                      if (!Players.contains(args[1]))
+	                                        Players.add(args[1]);
+	                                    }
+
+	                                    if ((args[0] == "Remove")) 
+	                                    {
+	                                        // remove(Object) drops the first matching entry; the
+	                                        // contains check makes a missing name a no-op.
+	                                        if (Players.contains(args[1]))
+	                                        Players.remove(args[1]);
+	                                      }
+	                                      else if (args[0] == "AddAll")
+	                                      {
+	                                        Players.add(plugin.getServer().getOnlinePlayers().toString());
+	                                      }
+	                                }
+	             }
+	              
+	              else
+	              {
+	                player.sendMessage("You do not have permission to broadcast");
+	              }
+	              
+	            }
+	             // The empty branches mean the private path below runs only when none of the first
+	             // three arguments is "Boradcast".
+	             if ((args[0].equalsIgnoreCase("Boradcast"))){}
+	          else if ((args[1].equalsIgnoreCase("Boradcast"))){}
+	          else if ((args[2].equalsIgnoreCase("Boradcast")))
+	            {
+	            
+	            }
+	            else
+	            {
+	                if ((args.length == 0))
+	                  {
+	                    Players.clear();
+	                    Players.add(plugin.getServer().getOnlinePlayers().toString());
+	                    int PA = Players.size();
+	                    int number1 = (int)(1.0D + Math.random() * PA);
+	                    // Goes to the sender alone, unlike the broadcast path.
+	                    player.sendMessage("The Randomly Selected Player is: " + Players.get(number1));
+	                  }
+	                  if ((args.length == 1)) 
+	                  {
+	                    if (args[0] == "Clear")
+	                    {
+	                      Players.clear();
+	                    }
+	                    else if (args[0] == "Generate")
+	                    {
+	                    	int PA = Players.size();
+	                        int number1 = (int)(1.0D + Math.random() * PA);
+	                        player.sendMessage("The Randomly Selected Player is: " + Players.get(number1)); 
+	                        }
+	                    }
+	                    if (args.length == 2) 
+	                    {
+	                      if ((args[0] == "Add") && (args[1] == plugin.getServer().getOnlinePlayers().toString())) 
+	                      {
+	                        if (Players.contains(args[1])) {}
+	                        else
+	                        {
+	                          Players.add(args[1]);
+	                        }
+	                      }
+	                      if ((args[0] == "Remove")) {
+	                        if (Players.contains(args[1])) {
+	                          Players.remove(args[1]);
+	                        }
+	                      }
+	                      else if (args[0] == "AddAll")
+	                      {
+	                        Players.add(plugin.getServer().getOnlinePlayers().toString());
+	                      }
+	                    }
+	            }
+	          }
+	         }
+	        else if (plugin.getServer().getOnlinePlayers().length <= 1)
+	          {
+	            player.sendMessage("there are not enough people online");
+	          }
+	       }
+	      }
+	    
+	    // Returning false makes Bukkit reply with the command's usage text.
+	    return false;
+}
+}

@@ -1,0 +1,98 @@
+package me.turkey2349.plugin;
+
+import org.bukkit.Bukkit;
+import org.bukkit.plugin.java.JavaPlugin;
+
+public class Timer extends JavaPlugin {
+
+	TMT plugin;
+	
+	public int Time;
+	
+	public Timer(TMT plugin) {
+		this.plugin = plugin;
+	}
+
+	public void TimerRun(int STime) {
+		
+		
+		
+		this.Time = STime;
+		final Timer ref = this;
+		
+		
+		
+		// Ticks once per second; Time reaching -1 leaves the task idle
+		plugin.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+			public void run() {
+				
+				// A Time of -1 means idle, and every later tick does nothing.
+				if(Time != -1){
+					
+					if(ref.Time != 0){
+					
+					// While Stop1 is set, Time becomes 0 here. The next tick then drops it to -1,
+					// which idles the task.
+					if(plugin.Stop1 == false){
+						
+				
+						
+					// This announces each whole minute, e.g. a Time of 120 prints 2.
+					if(ref.Time % 60 == 0) {
+						int minutes = ref.Time/60;
+						int minsleft = minutes;
+		
+						Bukkit.broadcastMessage("Next Round Starts in " + minsleft + "Minutes!");
+		
+					}
+					
+					if(ref.Time == 30) {
+						
+						Bukkit.broadcastMessage("Next Round Starts in " + ref.Time);
+
+					}
+					if(ref.Time == 10) {
+						
+						Bukkit.broadcastMessage("Next Round Starts in " + ref.Time);
+
+					}
+					if(ref.Time == 5) {
+						
+						Bukkit.broadcastMessage("Next Round Starts in " + ref.Time);
+
+					}
+					
+					
+						
+					ref.Time--;
+
+					// forceStart fires on the tick Time drops from 1 to 0.
+					if (ref.Time == 0) {
+						
+
+						plugin.forceStart();
+
+					}
+					}
+					else{
+						Time *= 0;
+					}
+					}
+					else{
+						
+						Time--;
+					}
+					
+					
+					
+			
+				}
+			
+
+			}
+		}, 0L, 20L);
+		// This clears any earlier stop request so the new countdown runs.
+		plugin.Stop1 = false;
+	}
+
+}
