@@ -1,0 +1,7 @@
+/* Stand-in of the Bukkit API (no Minecraft server or API jar can be had here): only what the plug-ins call. */
+package org.bukkit.event;
+
+/** Handlers run from LOWEST to MONITOR. */
+public enum EventPriority {
+	LOWEST, LOW, NORMAL, HIGH, HIGHEST, MONITOR
+}
