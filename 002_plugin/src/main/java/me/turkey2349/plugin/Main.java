@@ -40,8 +40,8 @@ public class Main extends JavaPlugin
         getCommand("RandomCard").setExecutor(new RandomCard(this));
         getCommand("RandomLetter").setExecutor(new RandomLetter(this));
         getCommand("RandomDice").setExecutor(new RandomDice(this));
-        getCommand("RandomDice").setExecutor(new RandomDice(this));
-        getCommand("RandomDice").setExecutor(new RandomDice(this));
+        getCommand("RandomString").setExecutor(new RandomString(this));
+        getCommand("RandomPlayer").setExecutor(new RandomPlayer(this));
         getCommand("RandomDice").setExecutor(new RandomDice(this));
     }
 

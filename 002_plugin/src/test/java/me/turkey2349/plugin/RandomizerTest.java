@@ -1,0 +1,117 @@
+package me.turkey2349.plugin;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.StandInServer;
+
+class RandomizerTest {
+	@TempDir
+	File plugins;
+
+	private String play(String... lines) {
+		return StandInServer.play(new File("target/classes"), plugins, lines);
+	}
+
+	private static void assertFinds(String regex, String printed) {
+		assertTrue(Pattern.compile(regex, Pattern.MULTILINE).matcher(printed).find(), regex + " not in:\n" + printed);
+	}
+
+	@Test
+	void startsAndWiresAllEightCommands() {
+		// each executor returns false, so its usage line shows that the command reached it
+		String out = play("join Alice", "deny Alice Random.String", "deny Alice Random.Player", "Alice /Random",
+				"Alice /RandomFlip", "Alice /RandomNumber", "Alice /RandomCard", "Alice /RandomLetter",
+				"Alice /RandomDice", "Alice /RandomString", "Alice /RandomPlayer");
+		assertTrue(out.contains("[Metrics] stand-in started"), out);
+		assertTrue(out.contains("[INFO] [Randomizer] is Enabled."), out);
+		assertTrue(out.contains("[INFO] [Randomizer] is Disabled."), out);
+		assertFalse(out.contains("Unknown command") || out.contains("internal error"), out);
+		for (String usage : new String[] {"/RandomFlip [", "/RandomNumber <Min>", "/RandomCard [", "/RandomLetter [",
+				"/RandomDice <#", "/RandomString <", "/RandomPlayer ["}) {
+			assertTrue(out.contains("[Alice] " + usage), usage + " not in:\n" + out);
+		}
+	}
+
+	@Test
+	void randomListsTheCommands() {
+		String out = play("join Alice", "Alice /Random");
+		assertTrue(out.contains("[Alice] Please Enter the type or randomization you would like:"), out);
+		assertTrue(out.contains("[Alice] /RandomPlayer RandomPlayer <AddAll/Add/Remove/Clear/Generate>"), out);
+	}
+
+	@Test
+	void flipGivesHeadsOrTails() {
+		String out = play("join Alice", "Alice /RandomFlip", "Alice /RandomFlip broadcast");
+		assertFinds("^\\[Alice\\] It's (Heads|Tails) $", out);
+		assertFinds("^\\[broadcast\\] It's (Heads|Tails) $", out);
+	}
+
+	@Test
+	void numberLiesFromMinToMax() {
+		String out = play("join Alice", "Alice /RandomNumber 4 4", "Alice /RandomNumber 1 2 broadcast");
+		assertFinds("^\\[Alice\\] Your Random Number is:\\R\\[Alice\\] 4$", out);
+		assertFinds("^\\[broadcast\\] \\[Randomizer\\] The random number is:\\R\\[broadcast\\] [12]$", out);
+	}
+
+	@Test
+	void cardIsOneOfTheDeck() {
+		String out = play("join Alice", "Alice /RandomCard", "Alice /RandomCard broadcast");
+		String card = "(Ace|[2-9]|10|Jack|Queen|King) of (Spades|Clubs|Diamonds|Hearts)$";
+		assertFinds("^\\[Alice\\] Your Random Card is: " + card, out);
+		assertFinds("^\\[broadcast\\] The Random Card is: " + card, out);
+	}
+
+	@Test
+	void letterIsAToZ() {
+		String out = play("join Alice", "Alice /RandomLetter", "Alice /RandomLetter broadcast");
+		assertFinds("^\\[Alice\\] Your Random Letter is: [A-Z]$", out);
+		assertFinds("^\\[broadcast\\] Your Random Letter is: [A-Z]$", out);
+	}
+
+	@Test
+	void diceRollOneToSixEach() {
+		String out = play("join Alice", "Alice /RandomDice 2", "Alice /RandomDice 5 Broadcast");
+		assertFinds("^\\[Alice\\] Your Random Dice Rolls are:(\\R\\[Alice\\] [1-6]){2}\\R\\[Alice\\] /RandomDice", out);
+		assertFinds("^\\[broadcast\\] The dice outcomes are:(\\R\\[broadcast\\] [1-6]){5}$", out);
+	}
+
+	@Test
+	void wrongCountsAreRefused() {
+		String out = play("join Alice", "Alice /RandomNumber 7", "Alice /RandomNumber 1 2 3 4", "Alice /RandomDice 6",
+				"Alice /RandomDice 0 Broadcast");
+		assertFinds("(?s)(Missing arguments /RandomNumber.*){2}", out);
+		assertFinds("(?s)(You can only have a max of 5 dice.*){2}", out);
+		assertFalse(out.contains("Random Number is") || out.contains("outcome"), out);
+	}
+
+	@Test
+	void deniedBroadcastIsRefused() {
+		String out = play("join Alice", "deny Alice Random.Broadcast", "Alice /RandomNumber 1 6 broadcast",
+				"Alice /RandomCard broadcast", "Alice /RandomLetter broadcast", "Alice /RandomDice 2 Broadcast");
+		assertTrue(out.contains("[Alice] You do not have permission to broadcast\n"), out);
+		assertTrue(out.contains("[Alice] You do not have permission to send Broadcats!"), out);
+		assertTrue(out.contains("[Alice] You do not have permmission to broadcast"), out);
+		assertTrue(out.contains("[Alice] You do not have permission to Broadcast!"), out);
+		assertFalse(out.contains("\n[broadcast]"), out);
+	}
+
+	@Test
+	void deniedCommandNodeIsRefused() {
+		String out = play("join Alice", "deny Alice Random.Flip", "deny Alice Random.Number", "deny Alice Random.Card",
+				"deny Alice Letter", "deny Alice Random.Dice", "Alice /RandomFlip", "Alice /RandomNumber 1 6",
+				"Alice /RandomCard", "Alice /RandomLetter", "Alice /RandomDice 2");
+		assertTrue(out.contains("[Alice] You do not have permission to use that Command!"), out);
+		assertTrue(out.contains("[Alice] You do not have permission to use that command!"), out);
+		assertTrue(out.contains("[Alice] You do not have permission for this command!"), out);
+		assertTrue(out.contains("[Alice] You don't have permission for that command!"), out);
+		assertFalse(out.contains("Random Number") || out.contains("Random Card") || out.contains("Random Letter")
+				|| out.contains("Dice Rolls") || out.contains("It's"), out);
+	}
+}
