@@ -5,7 +5,7 @@ import org.bukkit.entity.Player;
 /**
  * Each method in this class deals roles for one exact player count, from 43 to 50. Roles depend
  * only on position in JoinedPlayers, which is inherited from Main. Positions 0, 6, 12, 18, 24, 30,
- * 36 and 42 are traitors, and every other index a method reads is innocent. No method here
+ * 36, 42 and, for 49 and 50, 48 are traitors; every other index read is innocent. No method here
  * shuffles or sorts the list, so roles follow whatever order the list already has when the method
  * is called. The methods only read the list and send chat lines. They change no state, so calling
  * one twice sends every message twice.
@@ -271,8 +271,8 @@ public class FortythreeToRest extends Main{
 		Player Innocent33 = JoinedPlayers.get(39);
 		Player Innocent34 = JoinedPlayers.get(40);
 		Player Innocent35 = JoinedPlayers.get(41);
-		// Index 43 is the first position after the last traitor at 42. In this method and every
-		// larger one, each index from 43 up goes to an innocent.
+		// Index 43 is the first position after the traitor at 42. Up to 48 players, each index
+		// from 43 up goes to an innocent.
 		Player Innocent36 = JoinedPlayers.get(43);
 		// Nothing here checks the list for repeats. A Player stored at both a traitor index and an
 		// innocent index gets both the traitor lines and the innocent lines. A Player stored twice
@@ -989,8 +989,8 @@ public class FortythreeToRest extends Main{
 	}
 
 	/**
-	 * Same eight traitors even though index 48 would continue the every-sixth pattern. The split
-	 * is 49 - 8 = 41 innocents, and the highest index read is 48.
+	 * A ninth traitor at index 48 continues the every-sixth pattern. The split is 49 - 9 = 40
+	 * innocents, and the highest index read is 48.
 	 */
 	public static void fortynineplayers() {
 		Player Traitor1 = JoinedPlayers.get(0);
@@ -1001,30 +1001,34 @@ public class FortythreeToRest extends Main{
 		Player Traitor6 = JoinedPlayers.get(30);
 		Player Traitor7 = JoinedPlayers.get(36);
 		Player Traitor8 = JoinedPlayers.get(42);
+		Player Traitor9 = JoinedPlayers.get(48);
 		Traitor1.sendMessage("You are the Tritor!!");
 		Traitor1.sendMessage("Kill all the Inocent");
-		Traitor1.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor1.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor2.sendMessage("You are the Tritor!!");
 		Traitor2.sendMessage("Kill all the Inocent");
-		Traitor2.sendMessage("The other Traitors are:"+Traitor1+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor2.sendMessage("The other Traitors are:"+Traitor1+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor3.sendMessage("You are the Tritor!!");
 		Traitor3.sendMessage("Kill all the Inocent");
-		Traitor3.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor1+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor3.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor1+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor4.sendMessage("You are the Tritor!!");
 		Traitor4.sendMessage("Kill all the Inocent");
-		Traitor4.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor1+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor4.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor1+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor5.sendMessage("You are the Tritor!!");
 		Traitor5.sendMessage("Kill all the Inocent");
-		Traitor5.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor1+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor5.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor1+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor6.sendMessage("You are the Tritor!!");
 		Traitor6.sendMessage("Kill all the Inocent");
-		Traitor6.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor1+" , "+Traitor7+" , "+Traitor8);
+		Traitor6.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor1+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor7.sendMessage("You are the Tritor!!");
 		Traitor7.sendMessage("Kill all the Inocent");
-		Traitor7.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor1+" , "+Traitor8);
+		Traitor7.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor1+" , "+Traitor8+" , "+Traitor9);
 		Traitor8.sendMessage("You are the Tritor!!");
 		Traitor8.sendMessage("Kill all the Inocent");
-		Traitor8.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor1);
+		Traitor8.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor1+" , "+Traitor9);
+		Traitor9.sendMessage("You are the Tritor!!");
+		Traitor9.sendMessage("Kill all the Inocent");
+		Traitor9.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor1);
 		//end of traitors
 		//start of inocents
 		Player Innocent1 = JoinedPlayers.get(1);
@@ -1067,10 +1071,6 @@ public class FortythreeToRest extends Main{
 		Player Innocent38 = JoinedPlayers.get(45);
 		Player Innocent39 = JoinedPlayers.get(46);
 		Player Innocent40 = JoinedPlayers.get(47);
-		// Index 48 is a multiple of six, yet it goes to the innocents. The traitor picks stop at
-		// 42, so a 49-player round still has eight traitors, and 49 - 8 = 41 innocents, the last
-		// of them at index 48.
-		Player Innocent41 = JoinedPlayers.get(48);
 		Innocent1.sendMessage("You are the Inocent!!");
 		Innocent1.sendMessage("Kill all the Traitors and not the Inocent!!!!");
 		Innocent2.sendMessage("You are the Inocent!!");
@@ -1151,18 +1151,16 @@ public class FortythreeToRest extends Main{
 		Innocent39.sendMessage("Kill all the Traitors and not the Inocent!!!!");
 		Innocent40.sendMessage("You are the Inocent!!");
 		Innocent40.sendMessage("Kill all the Traitors and not the Inocent!!!!");
-		Innocent41.sendMessage("You are the Inocent!!");
-		Innocent41.sendMessage("Kill all the Traitors and not the Inocent!!!!");
 	}
 
 	/**
-	 * Same eight traitors, so 50 - 8 = 42 innocents, and the list needs at least 50 entries. The
-	 * traitor share here is 8 of 50, which is 16 percent.
+	 * Nine traitors, as for 49, so 50 - 9 = 41 innocents, and the list needs at least 50 entries.
+	 * The traitor share here is 9 of 50, which is 18 percent.
 	 */
 	public static void fiftyplayers() {
-		// These traitor indexes are the same in all eight methods. Changing the spacing means
-		// editing every method. The innocent indexes must then be redone so that each index from 0
-		// to the count minus one is read exactly once.
+		// These traitor indexes are the same in all eight methods, with 48 added for 49 and 50.
+		// Changing the spacing means editing every method. The innocent indexes must then be
+		// redone so that each index from 0 to the count minus one is read exactly once.
 		Player Traitor1 = JoinedPlayers.get(0);
 		Player Traitor2 = JoinedPlayers.get(6);
 		Player Traitor3 = JoinedPlayers.get(12);
@@ -1171,30 +1169,34 @@ public class FortythreeToRest extends Main{
 		Player Traitor6 = JoinedPlayers.get(30);
 		Player Traitor7 = JoinedPlayers.get(36);
 		Player Traitor8 = JoinedPlayers.get(42);
+		Player Traitor9 = JoinedPlayers.get(48);
 		Traitor1.sendMessage("You are the Tritor!!");
 		Traitor1.sendMessage("Kill all the Inocent");
-		Traitor1.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor1.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor2.sendMessage("You are the Tritor!!");
 		Traitor2.sendMessage("Kill all the Inocent");
-		Traitor2.sendMessage("The other Traitors are:"+Traitor1+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor2.sendMessage("The other Traitors are:"+Traitor1+", "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor3.sendMessage("You are the Tritor!!");
 		Traitor3.sendMessage("Kill all the Inocent");
-		Traitor3.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor1+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor3.sendMessage("The other Traitors are:"+Traitor2+", "+Traitor1+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor4.sendMessage("You are the Tritor!!");
 		Traitor4.sendMessage("Kill all the Inocent");
-		Traitor4.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor1+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor4.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor1+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor5.sendMessage("You are the Tritor!!");
 		Traitor5.sendMessage("Kill all the Inocent");
-		Traitor5.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor1+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8);
+		Traitor5.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor1+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor6.sendMessage("You are the Tritor!!");
 		Traitor6.sendMessage("Kill all the Inocent");
-		Traitor6.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor1+" , "+Traitor7+" , "+Traitor8);
+		Traitor6.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor1+" , "+Traitor7+" , "+Traitor8+" , "+Traitor9);
 		Traitor7.sendMessage("You are the Tritor!!");
 		Traitor7.sendMessage("Kill all the Inocent");
-		Traitor7.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor1+" , "+Traitor8);
+		Traitor7.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor1+" , "+Traitor8+" , "+Traitor9);
 		Traitor8.sendMessage("You are the Tritor!!");
 		Traitor8.sendMessage("Kill all the Inocent");
-		Traitor8.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor1);
+		Traitor8.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor1+" , "+Traitor9);
+		Traitor9.sendMessage("You are the Tritor!!");
+		Traitor9.sendMessage("Kill all the Inocent");
+		Traitor9.sendMessage("The other Traitors are:"+Traitor2+" , "+Traitor3+" , "+Traitor4+" , "+Traitor5+" , "+Traitor6+" , "+Traitor7+" , "+Traitor8+" , "+Traitor1);
 		//end of traitors
 		//start of inocents
 		Player Innocent1 = JoinedPlayers.get(1);
@@ -1237,7 +1239,6 @@ public class FortythreeToRest extends Main{
 		Player Innocent38 = JoinedPlayers.get(45);
 		Player Innocent39 = JoinedPlayers.get(46);
 		Player Innocent40 = JoinedPlayers.get(47);
-		Player Innocent41 = JoinedPlayers.get(48);
 		// Index 49 is the highest index any method in this class reads. A list longer than 50 has
 		// no method here that gives its extra players a role.
 		Player Innocent42 = JoinedPlayers.get(49);
@@ -1323,8 +1324,6 @@ public class FortythreeToRest extends Main{
 		Innocent39.sendMessage("Kill all the Traitors and not the Inocent!!!!");
 		Innocent40.sendMessage("You are the Inocent!!");
 		Innocent40.sendMessage("Kill all the Traitors and not the Inocent!!!!");
-		Innocent41.sendMessage("You are the Inocent!!");
-		Innocent41.sendMessage("Kill all the Traitors and not the Inocent!!!!");
 		Innocent42.sendMessage("You are the Inocent!!");
 		Innocent42.sendMessage("Kill all the Traitors and not the Inocent!!!!");
 	}
