@@ -79,13 +79,12 @@ public class PlayerDamageListener implements Listener{
 		   plugin.DetectivePlayers.remove(playerName);
 		   plugin.DeadPlayers.add(playerName);
 		   
-		   // The two checks are independent. If both lists end up empty, both messages are
-		   // broadcast and GameReset runs twice.
+		   // One side wins: GameReset empties both lists, so the second check is an else.
 		   if(plugin.InnocentPlayers.size() == 0){
 			   Bukkit.getServer().broadcastMessage(plugin.getConfig().get("Traitor Win Msg") + "");
 			   plugin.GameReset();
 		   } 
-		   if(plugin.TraitorPlayers.size() == 0){
+		   else if(plugin.TraitorPlayers.size() == 0){
 			   Bukkit.getServer().broadcastMessage(plugin.getConfig().get("Innocent Win Msg") + "");
 			    plugin.GameReset();
 		   } 
