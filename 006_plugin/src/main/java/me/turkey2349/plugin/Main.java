@@ -545,80 +545,82 @@ public class Main extends JavaPlugin
 
 				}
 			}
-			// sits inside the RandomDice branch, so it is never reached
+		}
 			else if (cmd.getName().equalsIgnoreCase("RandomString"))
 			{	
 			
 			
-				if (!args[1].equalsIgnoreCase("Broadcast") && !args[2].equalsIgnoreCase("Broadcast") && !args[3].equalsIgnoreCase("Broadcast") && !args[4].equalsIgnoreCase("Broadcast") && !args[5].equalsIgnoreCase("Broadcast"))
+				if (!args[args.length - 1].equalsIgnoreCase("Broadcast"))
 				{	
 					{
 					
 				    {
 					UUID uuid = UUID.randomUUID(); 
 					String randomUUIDString = uuid.toString(); 
-					randomUUIDString.replaceAll("-","");
-						if (args[0] == "Letters" & args[1] == "Numbers" || args[1] == "Letters" & args[0] == "Numbers")
+					randomUUIDString = randomUUIDString.replaceAll("-","");
+						if (args[0].equalsIgnoreCase("Letters") & args[1].equalsIgnoreCase("Numbers") || args[1].equalsIgnoreCase("Letters") & args[0].equalsIgnoreCase("Numbers"))
 						{	
-							if (args[2] == "1" || args[2] == "2" || args[2] == "3" || args[2] == "4" || args[2] == "5" || args[2] == "6" || args[2] == "7" || args[2] == "8" || args[2] == "9" || args[2] == "10")
+							if (args[2].equals("1") || args[2].equals("2") || args[2].equals("3") || args[2].equals("4") || args[2].equals("5") || args[2].equals("6") || args[2].equals("7") || args[2].equals("8") || args[2].equals("9") || args[2].equals("10"))
 							{
-								randomUUIDString.substring(0, Integer.parseInt(args[2]));
-								getServer().broadcastMessage("The Random String is: ");
-								getServer().broadcastMessage(randomUUIDString);
+								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[2]));
+								player.sendMessage("The Random String is: ");
+								player.sendMessage(randomUUIDString);
 							}
 						}
-						else if (args[0] == "Letters" & args[1] != "Numbers")
+						else if (args[0].equalsIgnoreCase("Letters") & !args[1].equalsIgnoreCase("Numbers"))
 						{
-							randomUUIDString.replaceAll("1", "");
-							randomUUIDString.replaceAll("2", "");
-							randomUUIDString.replaceAll("3", "");
-							randomUUIDString.replaceAll("4", "");
-							randomUUIDString.replaceAll("5", "");
-							randomUUIDString.replaceAll("6", "");
-							randomUUIDString.replaceAll("7", "");
-							randomUUIDString.replaceAll("8", "");
-							randomUUIDString.replaceAll("9", "");
-							randomUUIDString.replaceAll("0", "");
+							randomUUIDString = randomUUIDString.replaceAll("1", "");
+							randomUUIDString = randomUUIDString.replaceAll("2", "");
+							randomUUIDString = randomUUIDString.replaceAll("3", "");
+							randomUUIDString = randomUUIDString.replaceAll("4", "");
+							randomUUIDString = randomUUIDString.replaceAll("5", "");
+							randomUUIDString = randomUUIDString.replaceAll("6", "");
+							randomUUIDString = randomUUIDString.replaceAll("7", "");
+							randomUUIDString = randomUUIDString.replaceAll("8", "");
+							randomUUIDString = randomUUIDString.replaceAll("9", "");
+							randomUUIDString = randomUUIDString.replaceAll("0", "");
+							while (randomUUIDString.length() < 10) randomUUIDString += UUID.randomUUID().toString().replaceAll("[^a-f]", "");
 							if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10)
 							{
-								randomUUIDString.substring(0, Integer.parseInt(args[2]));
-								getServer().broadcastMessage("The Random String is: ");
-								getServer().broadcastMessage(randomUUIDString);
+								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
+								player.sendMessage("The Random String is: ");
+								player.sendMessage(randomUUIDString);
 							}
 						}
-						else if (args[0] == "Number" & args[1] != "Letters")
+						else if (args[0].equalsIgnoreCase("Number") & !args[1].equalsIgnoreCase("Letters"))
 						{
-							randomUUIDString.replaceAll("A", "");
-							randomUUIDString.replaceAll("B", "");
-							randomUUIDString.replaceAll("C", "");
-							randomUUIDString.replaceAll("D", "");
-							randomUUIDString.replaceAll("E", "");
-							randomUUIDString.replaceAll("F", "");
-							randomUUIDString.replaceAll("G", "");
-							randomUUIDString.replaceAll("H", "");
-							randomUUIDString.replaceAll("I", "");
-							randomUUIDString.replaceAll("J", "");
-							randomUUIDString.replaceAll("K", "");
-							randomUUIDString.replaceAll("L", "");
-							randomUUIDString.replaceAll("M", "");
-							randomUUIDString.replaceAll("N", "");
-							randomUUIDString.replaceAll("O", "");
-							randomUUIDString.replaceAll("P", "");
-							randomUUIDString.replaceAll("Q", "");
-							randomUUIDString.replaceAll("R", "");
-							randomUUIDString.replaceAll("S", "");
-							randomUUIDString.replaceAll("T", "");
-							randomUUIDString.replaceAll("U", "");
-							randomUUIDString.replaceAll("V", "");
-							randomUUIDString.replaceAll("W", "");
-							randomUUIDString.replaceAll("X", "");
-							randomUUIDString.replaceAll("Y", "");
-							randomUUIDString.replaceAll("Z", "");
-							if (args[1] == "1" || args[1] == "2" || args[1] == "3" || args[1] == "4" || args[1] == "5" || args[1] == "6" || args[1] == "7" || args[1] == "8" || args[1] == "9" || args[1] == "10")
+							randomUUIDString = randomUUIDString.replaceAll("a", "");
+							randomUUIDString = randomUUIDString.replaceAll("b", "");
+							randomUUIDString = randomUUIDString.replaceAll("c", "");
+							randomUUIDString = randomUUIDString.replaceAll("d", "");
+							randomUUIDString = randomUUIDString.replaceAll("e", "");
+							randomUUIDString = randomUUIDString.replaceAll("f", "");
+							randomUUIDString = randomUUIDString.replaceAll("g", "");
+							randomUUIDString = randomUUIDString.replaceAll("h", "");
+							randomUUIDString = randomUUIDString.replaceAll("i", "");
+							randomUUIDString = randomUUIDString.replaceAll("j", "");
+							randomUUIDString = randomUUIDString.replaceAll("k", "");
+							randomUUIDString = randomUUIDString.replaceAll("l", "");
+							randomUUIDString = randomUUIDString.replaceAll("m", "");
+							randomUUIDString = randomUUIDString.replaceAll("n", "");
+							randomUUIDString = randomUUIDString.replaceAll("o", "");
+							randomUUIDString = randomUUIDString.replaceAll("p", "");
+							randomUUIDString = randomUUIDString.replaceAll("q", "");
+							randomUUIDString = randomUUIDString.replaceAll("r", "");
+							randomUUIDString = randomUUIDString.replaceAll("s", "");
+							randomUUIDString = randomUUIDString.replaceAll("t", "");
+							randomUUIDString = randomUUIDString.replaceAll("u", "");
+							randomUUIDString = randomUUIDString.replaceAll("v", "");
+							randomUUIDString = randomUUIDString.replaceAll("w", "");
+							randomUUIDString = randomUUIDString.replaceAll("x", "");
+							randomUUIDString = randomUUIDString.replaceAll("y", "");
+							randomUUIDString = randomUUIDString.replaceAll("z", "");
+							while (randomUUIDString.length() < 10) randomUUIDString += UUID.randomUUID().toString().replaceAll("[^0-9]", "");
+							if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10"))
 							{
-								randomUUIDString.substring(0, Integer.parseInt(args[2]));
-								getServer().broadcastMessage("The Random String is: ");
-								getServer().broadcastMessage(randomUUIDString);
+								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
+								player.sendMessage("The Random String is: ");
+								player.sendMessage(randomUUIDString);
 							}
 						}
 
@@ -629,73 +631,74 @@ public class Main extends JavaPlugin
 				{
 					UUID uuid = UUID.randomUUID(); 
 					String randomUUIDString = uuid.toString(); 
-					randomUUIDString.replaceAll("-","");
-					if (args[0] == "Letters" & args[1] == "Numbers" || args[1] == "Letters" & args[0] == "Numbers")
+					randomUUIDString = randomUUIDString.replaceAll("-","");
+					if (args[0].equalsIgnoreCase("Letters") & args[1].equalsIgnoreCase("Numbers") || args[1].equalsIgnoreCase("Letters") & args[0].equalsIgnoreCase("Numbers"))
 					{	
-						if (args[2] == "1" || args[2] == "2" || args[2] == "3" || args[2] == "4" || args[2] == "5" || args[2] == "6" || args[2] == "7" || args[2] == "8" || args[2] == "9" || args[2] == "10")
+						if (args[2].equals("1") || args[2].equals("2") || args[2].equals("3") || args[2].equals("4") || args[2].equals("5") || args[2].equals("6") || args[2].equals("7") || args[2].equals("8") || args[2].equals("9") || args[2].equals("10"))
 						{
-							randomUUIDString.substring(0, Integer.parseInt(args[2]));
+							randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[2]));
 							getServer().broadcastMessage("The Random String is: ");
 							getServer().broadcastMessage(randomUUIDString);
 						}
 					}
-					else if (args[0] == "Letters" & args[1] != "Numbers")
+					else if (args[0].equalsIgnoreCase("Letters") & !args[1].equalsIgnoreCase("Numbers"))
 					{
-						randomUUIDString.replaceAll("1", "");
-						randomUUIDString.replaceAll("2", "");
-						randomUUIDString.replaceAll("3", "");
-						randomUUIDString.replaceAll("4", "");
-						randomUUIDString.replaceAll("5", "");
-						randomUUIDString.replaceAll("6", "");
-						randomUUIDString.replaceAll("7", "");
-						randomUUIDString.replaceAll("8", "");
-						randomUUIDString.replaceAll("9", "");
-						randomUUIDString.replaceAll("0", "");
+						randomUUIDString = randomUUIDString.replaceAll("1", "");
+						randomUUIDString = randomUUIDString.replaceAll("2", "");
+						randomUUIDString = randomUUIDString.replaceAll("3", "");
+						randomUUIDString = randomUUIDString.replaceAll("4", "");
+						randomUUIDString = randomUUIDString.replaceAll("5", "");
+						randomUUIDString = randomUUIDString.replaceAll("6", "");
+						randomUUIDString = randomUUIDString.replaceAll("7", "");
+						randomUUIDString = randomUUIDString.replaceAll("8", "");
+						randomUUIDString = randomUUIDString.replaceAll("9", "");
+						randomUUIDString = randomUUIDString.replaceAll("0", "");
+						while (randomUUIDString.length() < 10) randomUUIDString += UUID.randomUUID().toString().replaceAll("[^a-f]", "");
 						if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10)
 						{
-							randomUUIDString.substring(0, Integer.parseInt(args[2]));
+							randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
 							getServer().broadcastMessage("The Random String is: ");
 							getServer().broadcastMessage(randomUUIDString);
 						}
 					}
-					else if (args[0] == "Number" & args[1] != "Letters")
+					else if (args[0].equalsIgnoreCase("Number") & !args[1].equalsIgnoreCase("Letters"))
 					{
-						randomUUIDString.replaceAll("A", "");
-						randomUUIDString.replaceAll("B", "");
-						randomUUIDString.replaceAll("C", "");
-						randomUUIDString.replaceAll("D", "");
-						randomUUIDString.replaceAll("E", "");
-						randomUUIDString.replaceAll("F", "");
-						randomUUIDString.replaceAll("G", "");
-						randomUUIDString.replaceAll("H", "");
-						randomUUIDString.replaceAll("I", "");
-						randomUUIDString.replaceAll("J", "");
-						randomUUIDString.replaceAll("K", "");
-						randomUUIDString.replaceAll("L", "");
-						randomUUIDString.replaceAll("M", "");
-						randomUUIDString.replaceAll("N", "");
-						randomUUIDString.replaceAll("O", "");
-						randomUUIDString.replaceAll("P", "");
-						randomUUIDString.replaceAll("Q", "");
-						randomUUIDString.replaceAll("R", "");
-						randomUUIDString.replaceAll("S", "");
-						randomUUIDString.replaceAll("T", "");
-						randomUUIDString.replaceAll("U", "");
-						randomUUIDString.replaceAll("V", "");
-						randomUUIDString.replaceAll("W", "");
-						randomUUIDString.replaceAll("X", "");
-						randomUUIDString.replaceAll("Y", "");
-						randomUUIDString.replaceAll("Z", "");
-						if (args[1] == "1" || args[1] == "2" || args[1] == "3" || args[1] == "4" || args[1] == "5" || args[1] == "6" || args[1] == "7" || args[1] == "8" || args[1] == "9" || args[1] == "10")
+						randomUUIDString = randomUUIDString.replaceAll("a", "");
+						randomUUIDString = randomUUIDString.replaceAll("b", "");
+						randomUUIDString = randomUUIDString.replaceAll("c", "");
+						randomUUIDString = randomUUIDString.replaceAll("d", "");
+						randomUUIDString = randomUUIDString.replaceAll("e", "");
+						randomUUIDString = randomUUIDString.replaceAll("f", "");
+						randomUUIDString = randomUUIDString.replaceAll("g", "");
+						randomUUIDString = randomUUIDString.replaceAll("h", "");
+						randomUUIDString = randomUUIDString.replaceAll("i", "");
+						randomUUIDString = randomUUIDString.replaceAll("j", "");
+						randomUUIDString = randomUUIDString.replaceAll("k", "");
+						randomUUIDString = randomUUIDString.replaceAll("l", "");
+						randomUUIDString = randomUUIDString.replaceAll("m", "");
+						randomUUIDString = randomUUIDString.replaceAll("n", "");
+						randomUUIDString = randomUUIDString.replaceAll("o", "");
+						randomUUIDString = randomUUIDString.replaceAll("p", "");
+						randomUUIDString = randomUUIDString.replaceAll("q", "");
+						randomUUIDString = randomUUIDString.replaceAll("r", "");
+						randomUUIDString = randomUUIDString.replaceAll("s", "");
+						randomUUIDString = randomUUIDString.replaceAll("t", "");
+						randomUUIDString = randomUUIDString.replaceAll("u", "");
+						randomUUIDString = randomUUIDString.replaceAll("v", "");
+						randomUUIDString = randomUUIDString.replaceAll("w", "");
+						randomUUIDString = randomUUIDString.replaceAll("x", "");
+						randomUUIDString = randomUUIDString.replaceAll("y", "");
+						randomUUIDString = randomUUIDString.replaceAll("z", "");
+						while (randomUUIDString.length() < 10) randomUUIDString += UUID.randomUUID().toString().replaceAll("[^0-9]", "");
+						if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10"))
 						{
-							randomUUIDString.substring(0, Integer.parseInt(args[2]));
+							randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
 							getServer().broadcastMessage("The Random String is: ");
 							getServer().broadcastMessage(randomUUIDString);
 						}
 					}
 				}
 			}		
-		}
 		// Every path returns true, so Bukkit never shows the command's usage text, even when a
 		// branch sent nothing.
 		return true; 

@@ -1,8 +1,11 @@
 package me.turkey2349.plugin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.util.Collections;
 import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
@@ -90,9 +93,27 @@ class MainTest
 	}
 
 	@Test
+	void randomString()
+	{
+		String said = "\\[Alice\\] The Random String is: \n\\[Alice\\] ", all = "\\[broadcast\\] The Random String is: \n\\[broadcast\\] ";
+		has(play("Alice /RandomString Letters Numbers 8", "Alice /RandomString Numbers Letters 10 Broadcast", "Alice /RandomString Letters 5 Broadcast",
+				"Alice /RandomString Number 4", "Alice /RandomString Number 10 Broadcast"),
+				said + "[a-f0-9]{8}", all + "[a-f0-9]{10}", all + "[a-f]{5}", said + "[0-9]{4}", all + "[0-9]{10}");
+	}
+
+	@Test
+	void randomStringHasTenLettersThoughOneUuidMayHoldFewer()
+	{
+		String out = play(Collections.nCopies(30, "Alice /RandomString Letters 10").toArray(new String[0]));
+		assertEquals(30, Pattern.compile("^\\[Alice\\] [a-f]{10}$", Pattern.MULTILINE).matcher(out).results().count(), out);
+	}
+
+	@Test
 	void errors()
 	{
-		String out = play("Alice /RandomNumber 5", "Alice /RandomDice 9", "Alice /RandomDice 0 Broadcast");
+		String out = play("Alice /RandomNumber 5", "Alice /RandomDice 9", "Alice /RandomDice 0 Broadcast",
+				"Alice /RandomString Letters Numbers 11", "Alice /RandomString Letters 0", "Alice /RandomString Number 11 Broadcast");
+		assertFalse(out.contains("Random String") || out.contains("internal error"), out);
 		has(out, "\\[Alice\\] Missing arguments /RandomNumber \\(Min #\\) \\(Max #\\) <broadcast \\(if wanted\\)>",
 				"\\[Alice\\] You can only have a max of 5 dice", "\\[broadcast\\] \\[Randomizer\\] 0 dice have been rolled:",
 				"\\[Alice\\] You can only have a max of 5 dice");
