@@ -92,6 +92,8 @@ public class PlayerDamageListener implements Listener {
 			TMT.TraitorPlayers.remove(playerName);
 			TMT.DetectivePlayers.remove(playerName);
 			TMT.DeadPlayers.add(playerName);
+			// Read before GameReset empties the role lists, so a traitor win is not also an innocent win.
+			boolean NoTraitors = TMT.TraitorPlayers.size() == 0;
 			
 			// Both checks run. If both lists end up empty, both messages are sent and GameReset
 			// runs twice.
@@ -102,7 +104,7 @@ public class PlayerDamageListener implements Listener {
 
 			}
 			
-			if(TMT.TraitorPlayers.size() == 0) {
+			if(NoTraitors) {
 				plugin.getServer().broadcastMessage("The Innocent have Won!");
 				
 				plugin.GameReset();

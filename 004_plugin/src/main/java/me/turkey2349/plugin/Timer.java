@@ -23,7 +23,7 @@ public class Timer extends JavaPlugin {
 		
 		
 		// Ticks once per second; Time reaching -1 leaves the task idle
-		plugin.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+		plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			public void run() {
 				
 				// A Time of -1 means idle, and every later tick does nothing.
