@@ -55,9 +55,9 @@ public class RandomPlayer implements CommandExecutor
 	          // At least two players must be online before any pick is made.
 	          if (plugin.getServer().getOnlinePlayers().length > 1)
 	          {
-	            // The keyword is spelled "Boradcast" and is matched ignoring case in any of the
-	            // first three arguments.
-	            if ((args[0].equalsIgnoreCase("Boradcast")) || (args[1].equalsIgnoreCase("Boradcast")) || (args[2].equalsIgnoreCase("Boradcast"))) 
+	            // The keyword is spelled "Boradcast" and is matched ignoring case as the last
+	            // word.
+	            if (args.length > 0 && args[args.length - 1].equalsIgnoreCase("Boradcast")) 
 	             {
 	              if ((player.hasPermission("Random.Broadcast"))) 
 	              {
@@ -66,24 +66,28 @@ public class RandomPlayer implements CommandExecutor
 	                          // Clearing first makes the list hold only this call's entries, not
 	                          // names left over from earlier Add calls.
 	                          Players.clear();
-	                          Players.add(plugin.getServer().getOnlinePlayers().toString());
+	                          for (Player online : plugin.getServer().getOnlinePlayers()) Players.add(online.getName());
 	                          int PA = Players.size();
-	                          // Math.random() lies in [0, 1), so number1 runs from 1 to PA; with
-	                          // PA = 4 it is 1, 2, 3 or 4.
-	                          int number1 = (int)(1.0D + Math.random() * PA);
+	                          // Math.random() lies in [0, 1), so number1 runs from 0 to PA - 1; with
+	                          // PA = 4 it is 0, 1, 2 or 3.
+	                          int number1 = (int)(Math.random() * PA);
 	                          plugin.getServer().broadcastMessage("The Randomly Selected Player is: " + Players.get(number1));
 	                          }
 	                            if ((args.length == 2)) 
 	                              {
-	                                  if (args[0] == "Clear")
+	                                  if (args[0].equalsIgnoreCase("Clear"))
 	                                  {
 	                                    Players.clear();
 	                                  }
-	                                  else if (args[0] == "Generate")
+	                                  else if (args[0].equalsIgnoreCase("Generate"))
 	                                  {
 	                                    	int PA = Players.size();
-	                                        int number1 = (int)(1.0D + Math.random() * PA);
+	                                        int number1 = (int)(Math.random() * PA);
 	                                        plugin.getServer().broadcastMessage("The Randomly Selected Player is: " + Players.get(number1));
+	                                  }
+	                                  else if (args[0].equalsIgnoreCase("AddAll"))
+	                                  {
+	                                    for (Player online : plugin.getServer().getOnlinePlayers()) Players.add(online.getName());
 	                                  }
 	                              }
 	                                	
@@ -91,7 +95,7 @@ public class RandomPlayer implements CommandExecutor
 	                                {
 	                                    // Add accepts a name only while a player of that name is
 	                                    // online.
-	                                    if ((args[0] == "Add") && (Bukkit.getServer().getPlayer(args[1]) != null)) 
+	                                    if ((args[0].equalsIgnoreCase("Add")) && (Bukkit.getServer().getPlayer(args[1]) != null)) 
 	                                    {
 	                                      // Checking first keeps each name in the list once, so no
 	                                      // one gets a larger share of the picks.
@@ -99,16 +103,12 @@ public class RandomPlayer implements CommandExecutor
 	                                        Players.add(args[1]);
 	                                    }
 
-	                                    if ((args[0] == "Remove")) 
+	                                    if ((args[0].equalsIgnoreCase("Remove"))) 
 	                                    {
 	                                        // remove(Object) drops the first matching entry; the
 	                                        // contains check makes a missing name a no-op.
 	                                        if (Players.contains(args[1]))
 	                                        Players.remove(args[1]);
-	                                      }
-	                                      else if (args[0] == "AddAll")
-	                                      {
-	                                        Players.add(plugin.getServer().getOnlinePlayers().toString());
 	                                      }
 	                                }
 	             }
@@ -119,41 +119,40 @@ public class RandomPlayer implements CommandExecutor
 	              }
 	              
 	            }
-	             // The empty branches mean the private path below runs only when none of the first
-	             // three arguments is "Boradcast".
-	             if ((args[0].equalsIgnoreCase("Boradcast"))){}
-	          else if ((args[1].equalsIgnoreCase("Boradcast"))){}
-	          else if ((args[2].equalsIgnoreCase("Boradcast")))
-	            {
-	            
-	            }
+	             // The empty branch means the private path below runs only when the last word is
+	             // not "Boradcast".
+	             if (args.length > 0 && args[args.length - 1].equalsIgnoreCase("Boradcast")){}
 	            else
 	            {
 	                if ((args.length == 0))
 	                  {
 	                    Players.clear();
-	                    Players.add(plugin.getServer().getOnlinePlayers().toString());
+	                    for (Player online : plugin.getServer().getOnlinePlayers()) Players.add(online.getName());
 	                    int PA = Players.size();
-	                    int number1 = (int)(1.0D + Math.random() * PA);
+	                    int number1 = (int)(Math.random() * PA);
 	                    // Goes to the sender alone, unlike the broadcast path.
 	                    player.sendMessage("The Randomly Selected Player is: " + Players.get(number1));
 	                  }
 	                  if ((args.length == 1)) 
 	                  {
-	                    if (args[0] == "Clear")
+	                    if (args[0].equalsIgnoreCase("Clear"))
 	                    {
 	                      Players.clear();
 	                    }
-	                    else if (args[0] == "Generate")
+	                    else if (args[0].equalsIgnoreCase("Generate"))
 	                    {
 	                    	int PA = Players.size();
-	                        int number1 = (int)(1.0D + Math.random() * PA);
+	                        int number1 = (int)(Math.random() * PA);
 	                        player.sendMessage("The Randomly Selected Player is: " + Players.get(number1)); 
 	                        }
+	                    else if (args[0].equalsIgnoreCase("AddAll"))
+	                    {
+	                      for (Player online : plugin.getServer().getOnlinePlayers()) Players.add(online.getName());
+	                    }
 	                    }
 	                    if (args.length == 2) 
 	                    {
-	                      if ((args[0] == "Add") && (args[1] == plugin.getServer().getOnlinePlayers().toString())) 
+	                      if ((args[0].equalsIgnoreCase("Add")) && (plugin.getServer().getPlayer(args[1]) != null)) 
 	                      {
 	                        if (Players.contains(args[1])) {}
 	                        else
@@ -161,23 +160,19 @@ public class RandomPlayer implements CommandExecutor
 	                          Players.add(args[1]);
 	                        }
 	                      }
-	                      if ((args[0] == "Remove")) {
+	                      if ((args[0].equalsIgnoreCase("Remove"))) {
 	                        if (Players.contains(args[1])) {
 	                          Players.remove(args[1]);
 	                        }
 	                      }
-	                      else if (args[0] == "AddAll")
-	                      {
-	                        Players.add(plugin.getServer().getOnlinePlayers().toString());
-	                      }
 	                    }
 	            }
 	          }
-	         }
 	        else if (plugin.getServer().getOnlinePlayers().length <= 1)
 	          {
 	            player.sendMessage("there are not enough people online");
 	          }
+	         }
 	       }
 	      }
 	    

@@ -10,7 +10,7 @@ import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 
 /**
- * Handles the RandomString command. It builds a string from a fresh random UUID and sends it to
+ * Handles the RandomString command. It builds a string from random UUIDs and sends it to
  * the sender, or to everyone when "Broadcast" is given and allowed. Here the keyword is spelled
  * "Broadcast", not "Boradcast" as in RandomPlayer.
  */
@@ -43,90 +43,89 @@ public class RandomString implements CommandExecutor {
                 // Random.Broadcast.
                 if(player.hasPermission("Random.String"))
                 {
-                    // The private path runs only when none of args[2], args[3] or args[4] equals
-                    // "Broadcast" ignoring case. Any match sends the request to the broadcast
-                    // branch below.
-                    if(!args[2].equalsIgnoreCase("Broadcast") && !(args[3].equalsIgnoreCase("Broadcast")) && !(args[2].equalsIgnoreCase("Broadcast"))
-                    && !(args[3].equalsIgnoreCase("Broadcast")) && !(args[4].equalsIgnoreCase("Broadcast")))
+                    // Fewer than two words send nothing. The private path runs unless the last word
+                    // is "Broadcast", ignoring case; then the request goes to the broadcast branch
+                    // below.
+                    if(args.length < 2) {}
+                    else if(!args[args.length - 1].equalsIgnoreCase("Broadcast"))
                     {
                         // randomUUID draws from a cryptographically strong generator. Its text
                         // form is 36 characters: 32 lowercase hex digits in groups of 8-4-4-4-12,
-                        // joined by hyphens.
-                        UUID uuid = UUID.randomUUID();
-                        uuid.toString().replaceAll("-", "");
+                        // joined by hyphens. One may hold fewer than ten letters (a to f) or ten
+                        // digits, so more are drawn until there are ten of each.
+                        String uuid = UUID.randomUUID().toString().replaceAll("-", "");
+                        while (uuid.replaceAll("[0-9]", "").length() < 10 || uuid.replaceAll("[a-f]", "").length() < 10) uuid += UUID.randomUUID().toString().replaceAll("-", "");
                         // On booleans, & evaluates both sides before combining; neither side has
                         // effects, so the result equals that of &&. The two halves accept Letters
                         // and Numbers in either order.
-                        if(((args[0] == "Letters") & (args[1] == "Numbers")) || ((args[1] == "Letters") & (args[0] == "Numbers")))
+                        if(((args[0].equalsIgnoreCase("Letters")) & (args[1].equalsIgnoreCase("Numbers"))) || ((args[1].equalsIgnoreCase("Letters")) & (args[0].equalsIgnoreCase("Numbers"))))
                         {
-                            // Accepted lengths are 1 to 10, all within the 36-character UUID text.
-                            if (args[2] == "1" || args[2] == "2" || args[2] == "3" || args[2] == "4" || args[2] == "5" || args[2] == "6" || args[2] == "7" || args[2] == "8" || args[2] == "9" || args[2] == "10") 
+                            // Accepted lengths are 1 to 10, all within the hex text.
+                            if (args.length > 2 && (args[2].equals("1") || args[2].equals("2") || args[2].equals("3") || args[2].equals("4") || args[2].equals("5") || args[2].equals("6") || args[2].equals("7") || args[2].equals("8") || args[2].equals("9") || args[2].equals("10"))) 
                                 {
-                                      // substring(0, n) keeps the first n characters; for n = 8
-                                      // that is exactly the first hex group, before the first
-                                      // hyphen.
-                                      uuid.toString().substring(0, Integer.parseInt(args[2]));
+                                      // substring(0, n) keeps the first n characters.
+                                      uuid = uuid.substring(0, Integer.parseInt(args[2]));
                                       player.sendMessage("The Random String is: ");
                                       player.sendMessage("" + uuid);
                                  }   
                             
                         }
-                         else if ((args[0] == "Letters") & (args[1] != "Numbers")) 
+                         else if ((args[0].equalsIgnoreCase("Letters")) & (!args[1].equalsIgnoreCase("Numbers"))) 
                             {
-                              uuid.toString().replaceAll("1", "");
-                              uuid.toString().replaceAll("2", "");
-                              uuid.toString().replaceAll("3", "");
-                              uuid.toString().replaceAll("4", "");
-                              uuid.toString().replaceAll("5", "");
-                              uuid.toString().replaceAll("6", "");
-                              uuid.toString().replaceAll("7", "");
-                              uuid.toString().replaceAll("8", "");
-                              uuid.toString().replaceAll("9", "");
-                              uuid.toString().replaceAll("0", "");
+                              uuid = uuid.replaceAll("1", "");
+                              uuid = uuid.replaceAll("2", "");
+                              uuid = uuid.replaceAll("3", "");
+                              uuid = uuid.replaceAll("4", "");
+                              uuid = uuid.replaceAll("5", "");
+                              uuid = uuid.replaceAll("6", "");
+                              uuid = uuid.replaceAll("7", "");
+                              uuid = uuid.replaceAll("8", "");
+                              uuid = uuid.replaceAll("9", "");
+                              uuid = uuid.replaceAll("0", "");
                               
                               // Integer.parseInt throws NumberFormatException when args[1] is not
                               // a whole number, so such input ends the command with an error
                               // instead of a message.
                               if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10) 
                                 {
-                                      uuid.toString().substring(0, Integer.parseInt(args[2]));
+                                      uuid = uuid.substring(0, Integer.parseInt(args[1]));
                                       player.sendMessage("The Random String is: ");
                                       player.sendMessage("" + uuid);
                                  }
                              }
-                             else if ((args[0] == "Number") & (args[1] != "Letters")) 
+                             else if ((args[0].equalsIgnoreCase("Number")) & (!args[1].equalsIgnoreCase("Letters"))) 
                             {
-                              uuid.toString().replaceAll("A", "");
-                              uuid.toString().replaceAll("B", "");
-                              uuid.toString().replaceAll("C", "");
-                              uuid.toString().replaceAll("D", "");
-                              uuid.toString().replaceAll("E", "");
-                              uuid.toString().replaceAll("F", "");
-                              uuid.toString().replaceAll("G", "");
-                              uuid.toString().replaceAll("H", "");
-                              uuid.toString().replaceAll("I", "");
-                              uuid.toString().replaceAll("J", "");
-                              uuid.toString().replaceAll("K", "");
-                              uuid.toString().replaceAll("L", "");
-                              uuid.toString().replaceAll("M", "");
-                              uuid.toString().replaceAll("N", "");
-                              uuid.toString().replaceAll("O", "");
-                              uuid.toString().replaceAll("P", "");
-                              uuid.toString().replaceAll("Q", "");
-                              uuid.toString().replaceAll("R", "");
-                              uuid.toString().replaceAll("S", "");
-                              uuid.toString().replaceAll("T", "");
-                              uuid.toString().replaceAll("U", "");
-                              uuid.toString().replaceAll("V", "");
-                              uuid.toString().replaceAll("W", "");
-                              uuid.toString().replaceAll("X", "");
-                              uuid.toString().replaceAll("Y", "");
-                              uuid.toString().replaceAll("Z", "");
+                              uuid = uuid.replaceAll("a", "");
+                              uuid = uuid.replaceAll("b", "");
+                              uuid = uuid.replaceAll("c", "");
+                              uuid = uuid.replaceAll("d", "");
+                              uuid = uuid.replaceAll("e", "");
+                              uuid = uuid.replaceAll("f", "");
+                              uuid = uuid.replaceAll("g", "");
+                              uuid = uuid.replaceAll("h", "");
+                              uuid = uuid.replaceAll("i", "");
+                              uuid = uuid.replaceAll("j", "");
+                              uuid = uuid.replaceAll("k", "");
+                              uuid = uuid.replaceAll("l", "");
+                              uuid = uuid.replaceAll("m", "");
+                              uuid = uuid.replaceAll("n", "");
+                              uuid = uuid.replaceAll("o", "");
+                              uuid = uuid.replaceAll("p", "");
+                              uuid = uuid.replaceAll("q", "");
+                              uuid = uuid.replaceAll("r", "");
+                              uuid = uuid.replaceAll("s", "");
+                              uuid = uuid.replaceAll("t", "");
+                              uuid = uuid.replaceAll("u", "");
+                              uuid = uuid.replaceAll("v", "");
+                              uuid = uuid.replaceAll("w", "");
+                              uuid = uuid.replaceAll("x", "");
+                              uuid = uuid.replaceAll("y", "");
+                              uuid = uuid.replaceAll("z", "");
 
                               
-                                  if (args[1] == "1" || args[1] == "2" || args[1] == "3" || args[1] == "4" || args[1] == "5" || args[1] == "6" || args[1] == "7" || args[1] == "8" || args[1] == "9" || args[1] == "10") 
+                                  if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10")) 
                                   {
-                                  uuid.toString().substring(0, Integer.parseInt(args[2]));
+                                  uuid = uuid.substring(0, Integer.parseInt(args[1]));
                                   player.sendMessage("The Random String is: ");
                                   player.sendMessage("" + uuid);
                                   }
@@ -139,15 +138,15 @@ public class RandomString implements CommandExecutor {
                         // extra permission.
                         if(player.hasPermission("Random.Broadcast"))
                         {
-                            UUID uuid = UUID.randomUUID();
-                            uuid.toString().replaceAll("-", "");
+                            String uuid = UUID.randomUUID().toString().replaceAll("-", "");
+                            while (uuid.replaceAll("[0-9]", "").length() < 10 || uuid.replaceAll("[a-f]", "").length() < 10) uuid += UUID.randomUUID().toString().replaceAll("-", "");
                             // && binds tighter than ||, so this reads as (Letters && Numbers) ||
                             // (Numbers & Letters), the same two orders the private path accepts.
-                            if((args[0] == "Letters") && (args[1] == "Numbers") || ((args[1] == "Letters") & (args[0] == "Numbers")))
+                            if((args[0].equalsIgnoreCase("Letters")) && (args[1].equalsIgnoreCase("Numbers")) || ((args[1].equalsIgnoreCase("Letters")) & (args[0].equalsIgnoreCase("Numbers"))))
                             {
-                                if (args[2] == "1" || args[2] == "2" || args[2] == "3" || args[2] == "4" || args[2] == "5" || args[2] == "6" || args[2] == "7" || args[2] == "8" || args[2] == "9" || args[2] == "10") 
+                                if (args[2].equals("1") || args[2].equals("2") || args[2].equals("3") || args[2].equals("4") || args[2].equals("5") || args[2].equals("6") || args[2].equals("7") || args[2].equals("8") || args[2].equals("9") || args[2].equals("10")) 
                                 {
-                                      uuid.toString().substring(0, Integer.parseInt(args[2]));
+                                      uuid = uuid.substring(0, Integer.parseInt(args[2]));
                                       // broadcastMessage sends to every online player, not just
                                       // the sender.
                                       plugin.getServer().broadcastMessage("The Random String is: ");
@@ -155,61 +154,61 @@ public class RandomString implements CommandExecutor {
                                 }
                                 
                             }
-                            else if ((args[0] == "Letters") && (args[1] != "Numbers")) 
+                            else if ((args[0].equalsIgnoreCase("Letters")) && (!args[1].equalsIgnoreCase("Numbers"))) 
                             {
-                              uuid.toString().replaceAll("1", "");
-                              uuid.toString().replaceAll("2", "");
-                              uuid.toString().replaceAll("3", "");
-                              uuid.toString().replaceAll("4", "");
-                              uuid.toString().replaceAll("5", "");
-                              uuid.toString().replaceAll("6", "");
-                              uuid.toString().replaceAll("7", "");
-                              uuid.toString().replaceAll("8", "");
-                              uuid.toString().replaceAll("9", "");
-                              uuid.toString().replaceAll("0", "");
+                              uuid = uuid.replaceAll("1", "");
+                              uuid = uuid.replaceAll("2", "");
+                              uuid = uuid.replaceAll("3", "");
+                              uuid = uuid.replaceAll("4", "");
+                              uuid = uuid.replaceAll("5", "");
+                              uuid = uuid.replaceAll("6", "");
+                              uuid = uuid.replaceAll("7", "");
+                              uuid = uuid.replaceAll("8", "");
+                              uuid = uuid.replaceAll("9", "");
+                              uuid = uuid.replaceAll("0", "");
                               
                               // Same length test as the private path; a non-number throws here
                               // too.
                               if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10) 
                                 {
-                                      uuid.toString().substring(0, Integer.parseInt(args[2]));
+                                      uuid = uuid.substring(0, Integer.parseInt(args[1]));
                                       plugin.getServer().broadcastMessage("The Random String is: ");
                                       plugin.getServer().broadcastMessage("" + uuid);
                                 }
                              }
-                             else if ((args[0] == "Number") && (args[1] != "Letters")) 
+                             else if ((args[0].equalsIgnoreCase("Number")) && (!args[1].equalsIgnoreCase("Letters"))) 
                             {
-                              uuid.toString().replaceAll("A", "");
-                              uuid.toString().replaceAll("B", "");
-                              uuid.toString().replaceAll("C", "");
-                              uuid.toString().replaceAll("D", "");
-                              uuid.toString().replaceAll("E", "");
-                              uuid.toString().replaceAll("F", "");
-                              uuid.toString().replaceAll("G", "");
-                              uuid.toString().replaceAll("H", "");
-                              uuid.toString().replaceAll("I", "");
-                              uuid.toString().replaceAll("J", "");
-                              uuid.toString().replaceAll("K", "");
-                              uuid.toString().replaceAll("L", "");
-                              uuid.toString().replaceAll("M", "");
-                              uuid.toString().replaceAll("N", "");
-                              uuid.toString().replaceAll("O", "");
-                              uuid.toString().replaceAll("P", "");
-                              uuid.toString().replaceAll("Q", "");
-                              uuid.toString().replaceAll("R", "");
-                              uuid.toString().replaceAll("S", "");
-                              uuid.toString().replaceAll("T", "");
-                              uuid.toString().replaceAll("U", "");
-                              uuid.toString().replaceAll("V", "");
-                              uuid.toString().replaceAll("W", "");
-                              uuid.toString().replaceAll("X", "");
-                              uuid.toString().replaceAll("Y", "");
-                              uuid.toString().replaceAll("Z", "");
+                              uuid = uuid.replaceAll("a", "");
+                              uuid = uuid.replaceAll("b", "");
+                              uuid = uuid.replaceAll("c", "");
+                              uuid = uuid.replaceAll("d", "");
+                              uuid = uuid.replaceAll("e", "");
+                              uuid = uuid.replaceAll("f", "");
+                              uuid = uuid.replaceAll("g", "");
+                              uuid = uuid.replaceAll("h", "");
+                              uuid = uuid.replaceAll("i", "");
+                              uuid = uuid.replaceAll("j", "");
+                              uuid = uuid.replaceAll("k", "");
+                              uuid = uuid.replaceAll("l", "");
+                              uuid = uuid.replaceAll("m", "");
+                              uuid = uuid.replaceAll("n", "");
+                              uuid = uuid.replaceAll("o", "");
+                              uuid = uuid.replaceAll("p", "");
+                              uuid = uuid.replaceAll("q", "");
+                              uuid = uuid.replaceAll("r", "");
+                              uuid = uuid.replaceAll("s", "");
+                              uuid = uuid.replaceAll("t", "");
+                              uuid = uuid.replaceAll("u", "");
+                              uuid = uuid.replaceAll("v", "");
+                              uuid = uuid.replaceAll("w", "");
+                              uuid = uuid.replaceAll("x", "");
+                              uuid = uuid.replaceAll("y", "");
+                              uuid = uuid.replaceAll("z", "");
 
                               
-                                  if (args[1] == "1" || args[1] == "2" || args[1] == "3" || args[1] == "4" || args[1] == "5" || args[1] == "6" || args[1] == "7" || args[1] == "8" || args[1] == "9" || args[1] == "10") 
+                                  if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10")) 
                                   {
-                                  uuid.toString().substring(0, Integer.parseInt(args[2]));
+                                  uuid = uuid.substring(0, Integer.parseInt(args[1]));
                                   plugin.getServer().broadcastMessage("The Random String is: ");
                                   plugin.getServer().broadcastMessage("" + uuid);
                                   }

@@ -1,10 +1,12 @@
 package me.turkey2349.plugin;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -21,6 +23,10 @@ class RandomizerTest {
 
 	private static void assertFinds(String regex, String printed) {
 		assertTrue(Pattern.compile(regex, Pattern.MULTILINE).matcher(printed).find(), regex + " not in:\n" + printed);
+	}
+
+	private static int count(String regex, String printed) {
+		return (int) Pattern.compile(regex, Pattern.MULTILINE).matcher(printed).results().count();
 	}
 
 	@Test
@@ -113,5 +119,57 @@ class RandomizerTest {
 		assertTrue(out.contains("[Alice] You don't have permission for that command!"), out);
 		assertFalse(out.contains("Random Number") || out.contains("Random Card") || out.contains("Random Letter")
 				|| out.contains("Dice Rolls") || out.contains("It's"), out);
+	}
+
+	@Test
+	void stringHasExactlyNCharactersOfTheKindAsked() {
+		// one UUID often holds fewer than ten letters, so ten letters are asked for many times
+		String out = play(Stream.concat(Stream.of("join Alice", "Alice /RandomString Letters Numbers 8",
+				"Alice /RandomString Numbers Letters 10 Broadcast", "Alice /RandomString Number 4",
+				"Alice /RandomString Letters 5 Broadcast"), Stream.generate(() -> "Alice /RandomString Letters 10").limit(30))
+				.toArray(String[]::new));
+		assertFinds("^\\[Alice\\] The Random String is: \\R\\[Alice\\] [0-9a-f]{8}$", out);
+		assertFinds("^\\[broadcast\\] The Random String is: \\R\\[broadcast\\] [0-9a-f]{10}$", out);
+		assertFinds("^\\[Alice\\] [0-9]{4}$", out);
+		assertFinds("^\\[broadcast\\] [a-f]{5}$", out);
+		assertEquals(30, count("^\\[Alice\\] [a-f]{10}$", out), out);
+	}
+
+	@Test
+	void playerIsDrawnFromOnlineOrFromTheList() {
+		String out = play("join Alice", "join Bob", "Alice /RandomPlayer", "Alice /RandomPlayer Boradcast",
+				"Alice /RandomPlayer Clear", "Alice /RandomPlayer Add Bob", "Alice /RandomPlayer Generate Boradcast",
+				"Alice /RandomPlayer Clear Boradcast", "Alice /RandomPlayer AddAll Boradcast",
+				"Alice /RandomPlayer Remove Bob Boradcast", "Alice /RandomPlayer Generate", "quit Bob",
+				"Alice /RandomPlayer");
+		assertFinds("^\\[Alice\\] The Randomly Selected Player is: (Alice|Bob)$", out);
+		assertEquals(2, count("^\\[broadcast\\] The Randomly Selected Player is: (Alice|Bob)$", out), out);
+		assertFinds("^\\[broadcast\\] The Randomly Selected Player is: Bob$", out);
+		assertFinds("^\\[Alice\\] The Randomly Selected Player is: Alice\\R(.*\\R)?\\[Alice\\] there are not enough people online$", out);
+		assertFalse(out.contains("internal error"), out);
+	}
+
+	@Test
+	void stringOutsideOneToTenSendsNothing() {
+		String out = play("join Alice", "Alice /RandomString", "Alice /RandomString Letters 0", "Alice /RandomString Number 11",
+				"Alice /RandomString Letters Numbers 11 Broadcast", "Alice /RandomString Letters Numbers");
+		assertFalse(out.contains("Random String") || out.contains("internal error"), out);
+	}
+
+	@Test
+	void deniedBroadcastOfStringOrPlayerIsRefused() {
+		String out = play("join Alice", "join Bob", "deny Alice Random.Broadcast", "Alice /RandomString Letters 5 Broadcast",
+				"Alice /RandomPlayer Add Bob", "Alice /RandomPlayer Generate Boradcast");
+		assertTrue(out.contains("[Alice] You do not have permission to broadcast!"), out);
+		assertTrue(out.contains("[Alice] You do not have permission to broadcast\n"), out);
+		assertFalse(out.contains("\n[broadcast]"), out);
+	}
+
+	@Test
+	void nameNotOnlineIsNotAdded() {
+		String out = play(Stream.concat(Stream.of("join Alice", "join Bob", "Alice /RandomPlayer Clear",
+				"Alice /RandomPlayer Add Carol", "Alice /RandomPlayer Add Carol Boradcast", "Alice /RandomPlayer Add Bob"),
+				Stream.generate(() -> "Alice /RandomPlayer Generate").limit(8)).toArray(String[]::new));
+		assertEquals(8, count("^\\[Alice\\] The Randomly Selected Player is: Bob$", out), out);
 	}
 }
