@@ -85,13 +85,15 @@ public class PlayerDamageListener implements Listener{
 	          TMT.TraitorPlayers.remove(playerName);
 	          TMT.DetectivePlayers.remove(playerName);
 	          TMT.DeadPlayers.add(playerName);
+	          // Read before GameReset empties the role lists, so a traitor win is not also an innocent win.
+	          boolean NoTraitors = TMT.TraitorPlayers.size() == 0;
 	          // Detectives are not counted, so traitors win once innocents reach zero.
 	          if(TMT.InnocentPlayers.size() == 0) {
 		    	  Bukkit.getServer().broadcastMessage ("" + plugin.getConfig().get("Traitor Win Msg"));
 		    	  plugin.GameReset();
 		    	  
 		      }
-		      if(TMT.TraitorPlayers.size() == 0) {
+		      if(NoTraitors) {
 		    	  Bukkit.getServer().broadcastMessage ("" + plugin.getConfig().get("Innocent Win Msg"));
 		    	  plugin.GameReset();
 		    	  

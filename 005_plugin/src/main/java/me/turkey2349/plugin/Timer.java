@@ -16,7 +16,7 @@ public class Timer extends JavaPlugin{
 		//Set Time to Timer
 		Time = STime;
 		//Start Timer
-        plugin.getServer().getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+        plugin.getServer().getScheduler().scheduleSyncRepeatingTask(plugin, new Runnable() {
 			@Override
 			public void run() {
 			    //Timer Broadcast Methods
