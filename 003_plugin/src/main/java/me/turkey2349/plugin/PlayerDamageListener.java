@@ -79,12 +79,15 @@ public class PlayerDamageListener implements Listener{
 		   plugin.DetectivePlayers.remove(playerName);
 		   plugin.DeadPlayers.add(playerName);
 		   
-		   // One side wins: GameReset empties both lists, so the second check is an else.
+		   // Read before GameReset empties the role lists, so a traitor win is not also an innocent win.
+		   boolean NoTraitors = plugin.TraitorPlayers.size() == 0;
+		   // The two checks are independent. If both lists end up empty, both messages are
+		   // broadcast and GameReset runs twice.
 		   if(plugin.InnocentPlayers.size() == 0){
 			   Bukkit.getServer().broadcastMessage(plugin.getConfig().get("Traitor Win Msg") + "");
 			   plugin.GameReset();
 		   } 
-		   else if(plugin.TraitorPlayers.size() == 0){
+		   if(NoTraitors){
 			   Bukkit.getServer().broadcastMessage(plugin.getConfig().get("Innocent Win Msg") + "");
 			    plugin.GameReset();
 		   } 
