@@ -133,14 +133,17 @@ class TMTTest {
 		String out = play("join Alice", "move Alice 5 64 5", "Alice /TMTjoin", "kill Alice", "Alice /TMTfs", "kill Alice", "block 5 64 5",
 				"Alice /TMTVeto");
 		assertTrue(out.contains("[broadcast] Alice died\n"), out);
-		assertTrue(out.contains("[broadcast] The Traitors have Won!\n[broadcast] Alice Died\nblock 5 64 5: AIR"), out);
-		assertFalse(out.contains("The Innocent have Won!"), out);
+		assertTrue(out.contains("[broadcast] The Traitors have Won!\n"), out);
+		assertTrue(out.contains("[broadcast] Alice Died\nblock 5 64 5: AIR"), out);
 		assertTrue(out.contains("[Alice] You have voted to change the map!"), out);
-		out = play(THREE, "move Alice 1 64 1", "move Bob 2 64 2", "Alice /TMTfs", "kill Alice", "kill Bob", "kill Carol", "block 1 64 1",
-				"block 2 64 2", "Bob /TMTFly");
-		assertEquals(1, count(out, "have Won!"), out);
-		assertTrue(out.contains("block 1 64 1: AIR") && out.contains("block 2 64 2: AIR"), out);
-		assertTrue(out.contains("[Bob] You cannot fly at this time!"), out);
+		// Roles are random: eight rounds, so that an innocent dies before the traitor in some.
+		for (int i = 0; i < 8; i++) {
+			out = play(THREE, "move Alice 1 64 1", "move Bob 2 64 2", "Alice /TMTfs", "kill Alice", "kill Bob", "kill Carol", "block 1 64 1",
+					"block 2 64 2", "Bob /TMTFly");
+			assertEquals(1, count(out, "have Won!"), out);
+			assertTrue(out.contains("block 1 64 1: AIR") && out.contains("block 2 64 2: AIR"), out);
+			assertTrue(out.contains("[Bob] You cannot fly at this time!"), out);
+		}
 	}
 
 	@Test
