@@ -173,10 +173,12 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
 				command(console, words);
 				break;
 			case "chat":
-				chat(player(words[1]), line.trim().split("\\s+", 3).length > 2 ? line.trim().split("\\s+", 3)[2] : "");
+				String[] chatWords = line.trim().split("\\s+", 3);
+				chat(player(words[1]), chatWords.length > 2 ? chatWords[2] : "");
 				break;
 			case "kill":
-				PlayerDeathEvent death = new PlayerDeathEvent(player(words[1]), player(words[1]).getName() + " died");
+				StandInPlayer dying = player(words[1]);
+				PlayerDeathEvent death = new PlayerDeathEvent(dying, dying.getName() + " died");
 				callEvent(death);
 				if (death.getDeathMessage() != null) {
 					broadcastMessage(death.getDeathMessage());
