@@ -11,16 +11,19 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerQuitEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Plugin entry point. All game state is the static JoinedPlayers list. Its order after a shuffle
  * decides who gets which role.
  */
-public class Main extends JavaPlugin {
+public class Main extends JavaPlugin implements Listener {
 	/**
 	 * This list is static and shared with the classes that extend Main, so every role method reads
-	 * the same list. Each entry stays until Leave removes it.
+	 * the same list. Each entry stays until Leave removes it or the player quits.
 	 */
 	public final static ArrayList<Player> JoinedPlayers = new ArrayList<Player>();
 	/**
@@ -34,7 +37,9 @@ public class Main extends JavaPlugin {
 
 	public void onEnable(){
 		config = getConfig();
-		config.options().copyDefaults();
+		config.options().copyDefaults(true);
+		saveConfig();
+		getServer().getPluginManager().registerEvents(this, this);
 
 		info("Enabled.");
 	}
@@ -52,13 +57,27 @@ public class Main extends JavaPlugin {
 	}
 
 	/**
-	 * Preconditions: the sender is a Player, because of the cast below, and args holds at least
-	 * one element, because args[0] is read before any length check. Subcommands are matched
-	 * ignoring case.
+	 * A player who quits without Leave is taken out of the game too.
+	 */
+	@EventHandler
+	public void onPlayerQuit(PlayerQuitEvent event){
+		JoinedPlayers.remove(event.getPlayer());
+	}
+
+	/**
+	 * Only players can play; without a subcommand the usage text is shown. Subcommands are
+	 * matched ignoring case.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Only players can use this command!");
+			return true;
+		}
 		Player player = (Player) sender;
 		if(cmd.getName().equalsIgnoreCase("TMT")){
+			if (args.length == 0){
+				return false;
+			}
 			if (args[0].equalsIgnoreCase("Join")){
 				// The contains check keeps each player in the list at most once, so Start never
 				// gives one player two roles.
@@ -239,8 +258,7 @@ public class Main extends JavaPlugin {
 				}
 			}
 		}
-		// Always returns true, so Bukkit never prints the command's usage text, even for unmatched
-		// subcommands.
+		// Returns true for every subcommand, so Bukkit prints the usage text only when none is given.
 		return true;
 	}
 }

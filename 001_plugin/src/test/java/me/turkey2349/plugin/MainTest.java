@@ -82,15 +82,17 @@ class MainTest {
 	}
 
 	@Test
-	void bareCommandFailsAndServerGoesOn() {
-		String out = play("join Alice", "Alice /TMT", "Alice /TMT Join");
-		assertTrue(out.contains("[Alice] An internal error occurred while attempting to perform this command"), out);
+	void bareCommandShowsUsageAndConsoleIsRefused() {
+		String out = play("join Alice", "Alice /TMT", "console /TMT Join", "Alice /TMT Join");
+		assertTrue(out.contains("[Alice] /TMT <Join|Leave|Start>"), out);
+		assertTrue(out.contains("[console] Only players can use this command!"), out);
+		assertFalse(out.contains("internal error"), out);
 		assertTrue(out.contains("[Alice] You Have Joined The Game!"), out);
 	}
 
 	@Test
-	void startWithTwoPlayers() {
-		String out = play("join Alice", "join Bob", "Alice /TMT Join", "Bob /TMT Join", "Alice /TMT Start");
+	void startWithTwoPlayersAfterAThirdQuit() {
+		String out = play("join Alice", "join Bob", "join Carol", "Alice /TMT Join", "Bob /TMT Join", "Carol /TMT Join", "quit Carol", "Alice /TMT Start");
 		assertTrue(out.contains("[Alice] There are not enough players online!"), out);
 		assertFalse(out.contains("You are the"), out);
 	}
