@@ -70,7 +70,7 @@ public class Main extends JavaPlugin implements Listener {
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
 		if (!(sender instanceof Player)){
-			sender.sendMessage(ChatColor.RED + "Only players can use this command!");
+			sender.sendMessage(ChatColor.RED + "Only in-game players can use this command!");
 			return true;
 		}
 		Player player = (Player) sender;

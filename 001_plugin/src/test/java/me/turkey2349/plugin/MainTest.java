@@ -85,7 +85,7 @@ class MainTest {
 	void bareCommandShowsUsageAndConsoleIsRefused() {
 		String out = play("join Alice", "Alice /TMT", "console /TMT Join", "Alice /TMT Join");
 		assertTrue(out.contains("[Alice] /TMT <Join|Leave|Start>"), out);
-		assertTrue(out.contains("[console] Only players can use this command!"), out);
+		assertTrue(out.contains("[console] Only in-game players can use this command!"), out);
 		assertFalse(out.contains("internal error"), out);
 		assertTrue(out.contains("[Alice] You Have Joined The Game!"), out);
 	}
