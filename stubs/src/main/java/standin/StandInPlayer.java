@@ -10,6 +10,7 @@ import org.bukkit.Location;
 import org.bukkit.World;
 import org.bukkit.entity.Player;
 import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 
 /** Holds every permission until one is denied; name, display name and player-list name are one. */
 class StandInPlayer implements Player {
@@ -64,6 +65,11 @@ class StandInPlayer implements Player {
 	public boolean addPotionEffect(PotionEffect effect) {
 		effects.add(effect);
 		return true;
+	}
+
+	@Override
+	public void removePotionEffect(PotionEffectType type) {
+		effects.removeIf(effect -> effect.getType() == type);
 	}
 
 	@Override

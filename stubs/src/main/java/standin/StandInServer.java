@@ -334,6 +334,11 @@ public class StandInServer implements Server, PluginManager, BukkitScheduler {
 		out.println(text.replaceAll("\u00a7[0-9a-fk-or]", ""));
 	}
 
+	/** The plug-in that the server made, or null while it is being made. */
+	public JavaPlugin getPlugin() {
+		return plugin;
+	}
+
 	public boolean isEnabled(Plugin asking) {
 		return enabled && asking == plugin;
 	}

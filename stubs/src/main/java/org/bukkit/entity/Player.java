@@ -3,6 +3,7 @@ package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;
 import org.bukkit.potion.PotionEffect;
+import org.bukkit.potion.PotionEffectType;
 
 public interface Player extends Entity, CommandSender {
 	String getDisplayName();
@@ -12,4 +13,6 @@ public interface Player extends Entity, CommandSender {
 	void setFlying(boolean flying);
 
 	boolean addPotionEffect(PotionEffect effect);
+
+	void removePotionEffect(PotionEffectType type);
 }

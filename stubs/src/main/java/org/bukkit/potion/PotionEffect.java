@@ -12,6 +12,10 @@ public class PotionEffect {
 		this.amplifier = amplifier;
 	}
 
+	public PotionEffectType getType() {
+		return type;
+	}
+
 	/** The type, the duration in ticks and the amplifier, e.g. "INVISIBILITY 1200 5". */
 	@Override
 	public String toString() {

@@ -26,6 +26,13 @@ import standin.StandInServer;
 public abstract class JavaPlugin implements Plugin, CommandExecutor {
 	private FileConfiguration config;
 
+	/** Like the real server, only the server makes the plug-in object; one made by the plug-in itself is refused. */
+	protected JavaPlugin() {
+		if (host().getPlugin() != null) {
+			throw new IllegalStateException(getClass().getName() + ": a plug-in object can be made only by the server");
+		}
+	}
+
 	public void onEnable() {
 	}
 
