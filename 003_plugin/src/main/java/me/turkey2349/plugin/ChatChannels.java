@@ -24,7 +24,7 @@ public class ChatChannels implements Listener{
 	}
     
     @EventHandler
-	public void onPlayerChat(AsyncPlayerChatEvent e){
+	public synchronized void onPlayerChat(AsyncPlayerChatEvent e){
 	     String Gplayer = e.getPlayer().getDisplayName();
           // Names are compared by display name. A speaker on any match list skips the filter
           // entirely.
@@ -51,11 +51,11 @@ public class ChatChannels implements Listener{
           int Op = Players.size() - 1;
           for(int i = 0; i <= Op; i++) {
               String player = Players.get(i);
-              Player player1 = Bukkit.getServer().getPlayer(player);
+              Player player1 = plugin.getPlayerByDisplayName(player);
               e.getRecipients().remove(player1);
           }
-           // Players is static and shared by all chats, so it must be emptied after each message
-           // or names pile up.
+           // Players is static and shared by all chats, which run on their own threads, so the
+           // handler is synchronized and empties it after each message or names pile up.
            Players.clear();
 		
 		}

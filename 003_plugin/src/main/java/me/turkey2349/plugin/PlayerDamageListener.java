@@ -58,7 +58,8 @@ public class PlayerDamageListener implements Listener{
                sign.setLine(1, ChatColor.GREEN+playerName);
                
                // If a name is on several role lists, the last match wins, so Detective overrides
-               // Traitor, which overrides Innocent.
+               // Traitor, which overrides Innocent. A name on none of them gets no role.
+               Assign = "";
                if(plugin.InnocentPlayers.contains(playerName)){
                    Assign = "Innocent";
                }

@@ -5,7 +5,6 @@ import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerQuitEvent;
-import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 public class PlayerListener  implements Listener {
@@ -23,7 +22,7 @@ public class PlayerListener  implements Listener {
 	@EventHandler
 	public void PlayerQuitEvent(PlayerQuitEvent event) {
 		Player player = event.getPlayer();
-		String name = player.getName();
+		String name = player.getDisplayName();
 		if(TMTJL.Joined.contains(name)){
 			plugin.JoinedPlayers.remove(name);
 			plugin.DeadPlayers.remove(name);
@@ -33,8 +32,8 @@ public class PlayerListener  implements Listener {
 			TMTJL.Left.remove(name);
 			TMTJL.Joined.remove(name);
 			player.setFlying(false);
-			// This adds the same zero-length invisibility effect as /TMTleave.
-			player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY , 0, 0));
+			// This takes invisibility away, as /TMTleave does.
+			player.removePotionEffect(PotionEffectType.INVISIBILITY);
 			Bukkit.getServer().broadcastMessage(name + " Has left the Match!");
 		}
 	}

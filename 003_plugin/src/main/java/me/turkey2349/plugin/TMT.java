@@ -100,7 +100,7 @@ public class TMT extends JavaPlugin {
 			}
 		}
 		for(String name : TraitorPlayers) {
-			Player Traitor = getServer().getPlayer(name);
+			Player Traitor = getPlayerByDisplayName(name);
 			Traitor.sendMessage("You are the Tritor!!");
 			Traitor.sendMessage("Kill all the Inocent");
 			if(TraitorPlayers.size() > 1) {
@@ -110,12 +110,12 @@ public class TMT extends JavaPlugin {
 			}
 		}
 		for(String name : DetectivePlayers) {
-			Player Detective = getServer().getPlayer(name);
+			Player Detective = getPlayerByDisplayName(name);
 			Detective.sendMessage("You are the Detective!!");
 			Detective.sendMessage("Find and kill all the Traitors!!");
 		}
 		for(String name : InnocentPlayers) {
-			Player Innocent = getServer().getPlayer(name);
+			Player Innocent = getPlayerByDisplayName(name);
 			Innocent.sendMessage("You are the Inocent!!");
 			Innocent.sendMessage("Kill all the Traitors and not the Inocent!!!!");
 		}
@@ -130,7 +130,7 @@ public class TMT extends JavaPlugin {
 		if(!Arenas.isEmpty()) {
 			String Arena = Arenas.get(new Random().nextInt(Arenas.size()));
 			for(String name : JoinedPlayers) {
-				Player player = getServer().getPlayer(name);
+				Player player = getPlayerByDisplayName(name);
 				player.teleport(new Location(player.getWorld(), getCustomConfig().getDouble(Arena + " X"), getCustomConfig().getDouble(Arena + " Y"), getCustomConfig().getDouble(Arena + " Z")));
 			}
 		}
@@ -164,5 +164,15 @@ public class TMT extends JavaPlugin {
 		JoinedPlayers.clear();
 		TMTJL.Joined.clear();
 		TMTJL.Left.clear();
+	}
+
+	/** The online player with this display name, or null. */
+	public Player getPlayerByDisplayName(String name) {
+		for(Player player : getServer().getOnlinePlayers()) {
+			if(player.getDisplayName().equals(name)) {
+				return player;
+			}
+		}
+		return null;
 	}
 }

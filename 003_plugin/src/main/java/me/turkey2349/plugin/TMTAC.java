@@ -7,13 +7,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
-import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Admin commands: /TMTcreate registers an arena name, and /TMTArenaSpawn stores its spawn
  * coordinates.
  */
-public class TMTAC extends JavaPlugin implements CommandExecutor
+public class TMTAC implements CommandExecutor
 {
 	private TMT plugin;
 
@@ -22,7 +21,7 @@ public class TMTAC extends JavaPlugin implements CommandExecutor
   }
 	
 	/**
-	 * Returns false on every path, so Bukkit also sends the command's usage text.
+	 * Returns true on every path, so Bukkit never adds the command's usage text.
 	 */
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
@@ -120,6 +119,6 @@ public class TMTAC extends JavaPlugin implements CommandExecutor
                    }
                    }
              }
-             return false;
+             return true;
 	}
 }

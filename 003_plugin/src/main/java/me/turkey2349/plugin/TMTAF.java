@@ -8,13 +8,12 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
-import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * /TMTreset and /TMTfs. Each acts only for players holding the matching permission. Returns false
+ * /TMTreset and /TMTfs. Each acts only for players holding the matching permission. Returns true
  * on every path.
  */
-public class TMTAF extends JavaPlugin implements CommandExecutor
+public class TMTAF implements CommandExecutor
 {
 	private TMT plugin;
 
@@ -48,6 +47,6 @@ public class TMTAF extends JavaPlugin implements CommandExecutor
 				}
 			}
 	     }
-	     return false;
+	     return true;
 	}
 }

@@ -10,7 +10,6 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
-import org.bukkit.plugin.java.JavaPlugin;
 import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
@@ -18,7 +17,7 @@ import org.bukkit.potion.PotionEffectType;
  * Player commands: map veto, map skip, arena listing, and flight for dead players. Non-players get
  * a refusal.
  */
-public class TMTIG extends JavaPlugin implements CommandExecutor
+public class TMTIG implements CommandExecutor
 {
 	TMT Maps;
 	TMT players;
@@ -45,7 +44,7 @@ public class TMTIG extends JavaPlugin implements CommandExecutor
 					if(MapsVeto.contains(name)){
 						player.sendMessage(ChatColor.RED + "You have already Voted!!");
 					}else{ 
-						MapsVeto.add(player.getPlayerListName());
+						MapsVeto.add(name);
 						VetoCount++;
 						player.sendMessage(ChatColor.GREEN + "You have voted to change the map!");
 					}
@@ -118,6 +117,6 @@ public class TMTIG extends JavaPlugin implements CommandExecutor
 		else {
 			sender.sendMessage(ChatColor.RED + "Only in-game players can use this command!");
 		}
-		return false;
+		return true;
 	}
 }

@@ -10,15 +10,13 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
-import org.bukkit.plugin.java.JavaPlugin;
-import org.bukkit.potion.PotionEffect;
 import org.bukkit.potion.PotionEffectType;
 
 /**
  * /TMTjoin and /TMTleave. Joined and Left are static lists keyed by display name, kept alongside
  * plugin.JoinedPlayers.
  */
-public class TMTJL extends JavaPlugin implements CommandExecutor
+public class TMTJL implements CommandExecutor
 {
 	
 	TMT JoinedPlayers;
@@ -75,7 +73,7 @@ public class TMTJL extends JavaPlugin implements CommandExecutor
                          player.sendMessage(ChatColor.BLUE + "" + plugin.getConfig().get("Player Leave Msg"));
 	                     Bukkit.getServer().broadcastMessage(name + " Has left the match!");
 	                     player.setFlying(false);
-      	                 player.addPotionEffect(new PotionEffect(PotionEffectType.INVISIBILITY , 0, 0));
+      	                 player.removePotionEffect(PotionEffectType.INVISIBILITY);
                          } else{
 	                         player.sendMessage(ChatColor.RED + "You already left the Match!");
 	                     }
@@ -83,6 +81,6 @@ public class TMTJL extends JavaPlugin implements CommandExecutor
 		             player.sendMessage(ChatColor.DARK_RED + "You do not have permission for this command. Contact a admin if you fell like this is incorrect.");
                 }
            }
-		}return false;
+		}return true;
 	}
 }

@@ -39,10 +39,10 @@ class TMTTest {
 		for (String reply : new String[] {"[Alice] to create an arena", "[Alice] please enter the name", "[Alice] Your Created Arenas Are:",
 				"[Alice] You have voted to change the map!", "[Alice] You cannot fly at this time!", "[Alice] You joined the Match!",
 				"[Alice] You left the Match!", "[Alice] You reset the Game!", "[Alice] You force started the round!",
-				"[Alice] You cannot skip the map at this time!!", "[console] Only in-game players can use this command!\n[console] /TMTFly\n[console] /TMTjoin\n"}) {
+				"[Alice] You cannot skip the map at this time!!", "[console] Only in-game players can use this command!\n"}) {
 			assertTrue(out.contains(reply), reply + " in\n" + out);
 		}
-		assertFalse(out.contains("Unknown command") || out.contains("internal error"), out);
+		assertFalse(out.contains("Unknown command") || out.contains("internal error") || out.contains("] /TMT"), out);
 		assertTrue(Files.readString(new File(plugins, "TMT/config.yml").toPath()).contains("Votes to Veto: 3"));
 	}
 
@@ -78,7 +78,7 @@ class TMTTest {
 	void arenasListsTheArenasMade() {
 		String out = play("join Alice", "join Bob", "deny Bob TMT.Arenas", "Alice /TMTArenas", "Alice /TMTcreate lobby", "Alice /TMTcreate pit",
 				"Alice /TMTArenas", "Bob /TMTArenas");
-		assertTrue(out.contains("[Alice] Your Created Arenas Are:\n[Alice] /TMTArenas\n"), out);
+		assertTrue(out.contains("[Alice] Your Created Arenas Are:\n[Alice] Arena lobby has been created!"), out);
 		assertTrue(out.contains("[Alice] Your Created Arenas Are:\n[Alice] lobby\n[Alice] pit\n"), out);
 		assertTrue(out.contains("[Bob] " + NO), out);
 	}
@@ -108,7 +108,7 @@ class TMTTest {
 		assertTrue(out.indexOf("You are the") > out.indexOf("[Carol] You have voted to change the map!"), out);
 		assertTrue(out.contains("[Alice] You cannot vote at this time!!"), out);
 		assertTrue(out.contains("[Alice] You cannot skip the map at this time!!"), out);
-		assertTrue(out.contains("[broadcast] Map Was Skipped\n[Bob] /TMTSkip\n[Bob] You cannot vote at this time!!"), out);
+		assertTrue(out.contains("[broadcast] Map Was Skipped\n[Bob] You cannot vote at this time!!"), out);
 	}
 
 	@Test
