@@ -66,7 +66,8 @@ public class PlayerDamageListener implements Listener {
 			
 			
 			// The role checks run in order and later matches overwrite earlier ones, so Detective
-			// wins over Traitor, which wins over Innocent.
+			// wins over Traitor, which wins over Innocent. A name on none of them gets no role.
+			Assign = "";
 			if(TMT.InnocentPlayers.contains(playerName)){
 			Assign = "Innocent";
 			}
@@ -121,7 +122,7 @@ public class PlayerDamageListener implements Listener {
 	public void onPlayerDamage(EntityDamageEvent damageevent){
 
 		if (damageevent.getEntity() instanceof Player && !plugin.RoundOn) {
-			damageevent.isCancelled();
+			damageevent.setCancelled(true);
 			damageevent.setDamage(0);
 			
 			

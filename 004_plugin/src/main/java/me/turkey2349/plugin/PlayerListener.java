@@ -26,11 +26,11 @@ public class PlayerListener implements Listener {
 	public void PlayerQuitEvent(PlayerQuitEvent event){
 		
 		Player player = event.getPlayer();
-		String PlayerName = player.getName();
+		String PlayerName = player.getDisplayName();
 		
-		// Only players not in PlayerCommands.Left are cleared here. Their name is removed from
-		// every round list and both command lists.
-		if(!PlayerCommands.Left.contains(PlayerName)){
+		// Only joined players not in PlayerCommands.Left are cleared here. Their name is removed
+		// from every round list and both command lists.
+		if(!PlayerCommands.Left.contains(PlayerName) && PlayerCommands.Joined.contains(PlayerName)){
 			TMT.JoinedPlayers.remove(PlayerName);
 			TMT.DeadPlayers.remove(PlayerName);
 			TMT.DetectivePlayers.remove(PlayerName);

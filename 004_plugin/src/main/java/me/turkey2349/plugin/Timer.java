@@ -1,9 +1,8 @@
 package me.turkey2349.plugin;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.java.JavaPlugin;
 
-public class Timer extends JavaPlugin {
+public class Timer {
 
 	TMT plugin;
 	

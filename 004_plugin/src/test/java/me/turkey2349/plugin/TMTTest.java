@@ -109,7 +109,7 @@ class TMTTest
 	{
 		String out = play(List.of("Alice"), "join Dave", "hurt Alice 5", "hurt Dave 5", "hit Dave Alice 5", "wait 120",
 				"hurt Alice 5");
-		has(out, "Alice takes 0\\.0 damage", "Dave takes 0\\.0 damage", "Alice: the damage was cancelled",
+		has(out, "Alice: the damage was cancelled", "Dave: the damage was cancelled", "Alice: the damage was cancelled",
 				"\\[Alice\\] You are the Tritor!!", "Alice takes 5\\.0 damage");
 	}
 
