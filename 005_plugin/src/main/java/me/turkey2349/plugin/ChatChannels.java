@@ -2,7 +2,6 @@ package me.turkey2349.plugin;
 
 import java.util.ArrayList;
 
-import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -20,7 +19,7 @@ public class ChatChannels implements Listener{
 		this.plugin = plugin;
 	}
 	@EventHandler
-	public void onPlayerChat(AsyncPlayerChatEvent e) {
+	public synchronized void onPlayerChat(AsyncPlayerChatEvent e) {
 		// Game lists hold display names, so the sender is matched by display name too.
 		String Gplayer = e.getPlayer().getDisplayName();
 		
@@ -53,12 +52,12 @@ public class ChatChannels implements Listener{
 		for(int i = 0;i <= Op; i++) {
 			String player = Players.get(i);
 			
-			@SuppressWarnings("deprecation")
-			final Player player1 = Bukkit.getServer().getPlayer(player);
+			final Player player1 = plugin.getPlayerByDisplayName(player);
 			
 			e.getRecipients().remove(player1);
 		}
-		// Players is static and shared across events, so it is emptied after each message.
+		// Players is static and shared across events, which run on their own threads, so the
+		// handler is synchronized and empties it after each message.
 		Players.clear();
 		
 	}	

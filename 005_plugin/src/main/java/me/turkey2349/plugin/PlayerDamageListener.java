@@ -63,9 +63,9 @@ public class PlayerDamageListener implements Listener{
 	             sign.setLine(1, ChatColor.GREEN + playerName);
 	          
 	             //Set Rank On third line of sign
+	             // Later checks overwrite earlier ones; a name in no list gets no rank.
+	             Assign = "";
 	             if(TMT.InnocentPlayers.contains(playerName)) {
-	            	 // Later checks overwrite earlier ones; a name in no list keeps the rank from
-	            	 // the previous death.
 	            	 Assign = "Innocent";
 	             }
 	             if(TMT.TraitorPlayers.contains(playerName)) {

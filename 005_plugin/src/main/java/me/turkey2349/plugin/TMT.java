@@ -92,7 +92,7 @@ public class TMT extends JavaPlugin{
 		}
 		//Tell each player their role
 		for(String name : JoinedPlayers) {
-			Player player = getServer().getPlayer(name);
+			Player player = getPlayerByDisplayName(name);
 			// A joined player who is offline is told nothing.
 			if(player == null) {
 				continue;
@@ -132,5 +132,15 @@ public class TMT extends JavaPlugin{
 		DamageListener.SignLocations.clear();
 		//Start the next countdown
 		new Timer(this).TimerRun(120);
+	}
+
+	/** The online player with this display name, or null. */
+	public Player getPlayerByDisplayName(String name) {
+		for(Player player : getServer().getOnlinePlayers()) {
+			if(player.getDisplayName().equals(name)) {
+				return player;
+			}
+		}
+		return null;
 	}
 }

@@ -1,12 +1,11 @@
 package me.turkey2349.plugin;
 
 import org.bukkit.Bukkit;
-import org.bukkit.plugin.java.JavaPlugin;
 
 /**
  * Counts down once per second and starts the round when the count reaches zero.
  */
-public class Timer extends JavaPlugin{
+public class Timer {
 	TMT plugin;
 	public int Time;
 	public Timer(TMT plugin) {
