@@ -6,7 +6,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -55,7 +54,7 @@ public class Main extends JavaPlugin
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label,
             String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
         if (cmd.getName().equalsIgnoreCase("Random")) {
             player.sendMessage(ChatColor.DARK_BLUE + "Please Enter the type or randomization you would like:");
             player.sendMessage("");

@@ -4,7 +4,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 
@@ -21,7 +20,7 @@ public class RandomCard implements CommandExecutor {
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        Player player = (Player) sender;
+        CommandSender player = sender;
 
         // This executor could be attached to another command name, so it checks the name. On a
         // mismatch nothing is sent.
@@ -354,6 +353,6 @@ public class RandomCard implements CommandExecutor {
             }
 
         }
-        return false;
+        return true;
     }
 }

@@ -42,10 +42,14 @@ public class RandomDice implements CommandExecutor {
 							// Broadcasting needs this node in addition to Random.Dice checked
 							// above.
 							if(player.hasPermission("Random.Broadcast")) {
-								// parseInt throws NumberFormatException on a non-numeric count,
-								// which leaves the handler before anything is broadcast.
-								diceCount = Integer.parseInt(args[0]);
-								this.plugin.getServer().broadcastMessage(ChatColor.RED + "[Randomizer] " + ChatColor.DARK_BLUE + diceCount + " dice have been rolled:");
+								// A non-numeric count gets the usage text, and nothing is
+								// broadcast.
+								try {
+									diceCount = Integer.parseInt(args[0]);
+								} catch (NumberFormatException e) {
+									return false;
+								}
+								if (diceCount >= 1 && diceCount <= 5) this.plugin.getServer().broadcastMessage(ChatColor.RED + "[Randomizer] " + ChatColor.DARK_BLUE + diceCount + " dice have been rolled:");
 								if ( diceCount == 1 ) {
 							        // Math.random() is in [0, 1), so 1 + r * 6 lies in [1, 7) and
 							        // the cast truncates it to 1..6. For example, r = 0.5 gives
@@ -103,10 +107,13 @@ public class RandomDice implements CommandExecutor {
 						}
 					} else {
 						if(args.length == 1) {
-							// Same parsing as the broadcast path, with the same
-							// NumberFormatException on non-numeric input. Results here go only to
-							// the calling player.
-							diceCount = Integer.parseInt(args[0]);
+							// Same parsing as the broadcast path, with the same usage text on
+							// non-numeric input. Results here go only to the calling player.
+							try {
+								diceCount = Integer.parseInt(args[0]);
+							} catch (NumberFormatException e) {
+								return false;
+							}
 							if ( diceCount == 1 ) {
 						        // Same 1..6 formula as the broadcast rolls.
 						        int number1 = (int) (1 + (Math.random() * 6));
@@ -163,6 +170,6 @@ public class RandomDice implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

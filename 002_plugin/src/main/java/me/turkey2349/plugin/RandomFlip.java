@@ -29,7 +29,7 @@ public class RandomFlip implements CommandExecutor {
 						if(args[0].equalsIgnoreCase("broadcast")) {
 							// Broadcasting needs this node as well as Random.Flip. A first
 							// argument other than broadcast gives no reply.
-							if(player.hasPermission("Random.Brodcast")) {
+							if(player.hasPermission("Random.Broadcast")) {
 								this.plugin.getServer().broadcastMessage(ChatColor.RED + "[Randomizer] " + ChatColor.DARK_BLUE + "The coin has been fliped:"); 
 								// 1 + r * 2 lies in [1, 3), so the cast gives 1 (heads) or 2
 								// (tails) with equal odds. For example, r = 0.7 gives 2.4, which
@@ -67,6 +67,6 @@ public class RandomFlip implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -218,7 +218,7 @@ public class RandomLetter implements CommandExecutor{
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -31,10 +31,15 @@ public class RandomNumber implements CommandExecutor {
 					if (args.length == 3) {
 						if (args[2].equalsIgnoreCase("broadcast")) {
 							if (player.hasPermission("Random.Broadcast")) {
-								// Non-numeric bounds make parseInt throw NumberFormatException
-								// before anything is broadcast.
-								min = Integer.parseInt(args[0]);
-								max = Integer.parseInt(args[1]);
+								// Non-numeric bounds get the missing-arguments reply before
+								// anything is broadcast.
+								try {
+									min = Integer.parseInt(args[0]);
+									max = Integer.parseInt(args[1]);
+								} catch (NumberFormatException e) {
+									player.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
+									return true;
+								}
 								this.plugin.getServer().broadcastMessage(ChatColor.RED + "[Randomizer] " + ChatColor.DARK_BLUE + "A random number has been selected between " + min + " and " + max);
 								// r in [0, 1) scales to [0, max - min + 1), so both bounds can
 								// come up. For example, min 3, max 7 and r = 0.99 give 3 + 4.95 =
@@ -50,8 +55,13 @@ public class RandomNumber implements CommandExecutor {
 					// This is not an else of the three-argument branch, but the two lengths cannot
 					// both hold, so at most one of them runs.
 					if (args.length == 2) {
-						min = Integer.parseInt(args[0]);
-						max = Integer.parseInt(args[1]);
+						try {
+							min = Integer.parseInt(args[0]);
+							max = Integer.parseInt(args[1]);
+						} catch (NumberFormatException e) {
+							player.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
+							return true;
+						}
         			    int number1 = (int) (min + (Math.random() * (max - min + 1)));
         			    player.sendMessage(ChatColor.DARK_BLUE + "Your Random Number is:");
         			    player.sendMessage(ChatColor.BLUE + "" +number1);
@@ -65,7 +75,7 @@ public class RandomNumber implements CommandExecutor {
 				}
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

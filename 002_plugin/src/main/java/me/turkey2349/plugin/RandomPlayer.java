@@ -39,7 +39,7 @@ public class RandomPlayer implements CommandExecutor
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		
 		
 	    if ((sender instanceof Player)) 
@@ -173,10 +173,14 @@ public class RandomPlayer implements CommandExecutor
 	            player.sendMessage("there are not enough people online");
 	          }
 	         }
+	        else
+	          {
+	            player.sendMessage("You do not have permission to use that command!");
+	          }
 	       }
 	      }
 	    
-	    // Returning false makes Bukkit reply with the command's usage text.
-	    return false;
+	    // Returning true keeps Bukkit from adding the command's usage text.
+	    return true;
 }
 }

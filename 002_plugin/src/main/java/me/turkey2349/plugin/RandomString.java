@@ -31,7 +31,7 @@ public class RandomString implements CommandExecutor {
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		Player player = (Player)sender;
+		CommandSender player = sender;
 		
 		if((sender instanceof Player)) 
         {
@@ -83,10 +83,8 @@ public class RandomString implements CommandExecutor {
                               uuid = uuid.replaceAll("9", "");
                               uuid = uuid.replaceAll("0", "");
                               
-                              // Integer.parseInt throws NumberFormatException when args[1] is not
-                              // a whole number, so such input ends the command with an error
-                              // instead of a message.
-                              if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10) 
+                              // A length other than 1 to 10, or not a number, sends nothing.
+                              if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10")) 
                                 {
                                       uuid = uuid.substring(0, Integer.parseInt(args[1]));
                                       player.sendMessage("The Random String is: ");
@@ -167,9 +165,8 @@ public class RandomString implements CommandExecutor {
                               uuid = uuid.replaceAll("9", "");
                               uuid = uuid.replaceAll("0", "");
                               
-                              // Same length test as the private path; a non-number throws here
-                              // too.
-                              if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10) 
+                              // Same length test as the private path.
+                              if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10")) 
                                 {
                                       uuid = uuid.substring(0, Integer.parseInt(args[1]));
                                       plugin.getServer().broadcastMessage("The Random String is: ");
@@ -228,8 +225,8 @@ public class RandomString implements CommandExecutor {
                 }
             }
         }
-		// Returning false makes Bukkit show the command's usage text after every run.
-		return false;
+		// Returning true keeps Bukkit from showing the command's usage text after a run.
+		return true;
     }
 
 

@@ -31,18 +31,20 @@ class RandomizerTest {
 
 	@Test
 	void startsAndWiresAllEightCommands() {
-		// each executor returns false, so its usage line shows that the command reached it
-		String out = play("join Alice", "deny Alice Random.String", "deny Alice Random.Player", "Alice /Random",
-				"Alice /RandomFlip", "Alice /RandomNumber", "Alice /RandomCard", "Alice /RandomLetter",
+		// each command answers from its own code, and no usage line follows
+		String out = play("join Alice", "deny Alice Random.String", "deny Alice Random.Player", "deny Alice Random.Dice",
+				"Alice /Random", "Alice /RandomFlip", "Alice /RandomNumber", "Alice /RandomCard", "Alice /RandomLetter",
 				"Alice /RandomDice", "Alice /RandomString", "Alice /RandomPlayer");
 		assertTrue(out.contains("[Metrics] stand-in started"), out);
 		assertTrue(out.contains("[INFO] [Randomizer] is Enabled."), out);
 		assertTrue(out.contains("[INFO] [Randomizer] is Disabled."), out);
 		assertFalse(out.contains("Unknown command") || out.contains("internal error"), out);
-		for (String usage : new String[] {"/RandomFlip [", "/RandomNumber <Min>", "/RandomCard [", "/RandomLetter [",
-				"/RandomDice <#", "/RandomString <", "/RandomPlayer ["}) {
-			assertTrue(out.contains("[Alice] " + usage), usage + " not in:\n" + out);
+		for (String reply : new String[] {"It's ", "Missing arguments /RandomNumber", "Your Random Card is: ",
+				"Your Random Letter is: ", "You don't have permission for that command!"}) {
+			assertTrue(out.contains("[Alice] " + reply), reply + " not in:\n" + out);
 		}
+		assertEquals(2, count("^\\[Alice\\] You do not have permission to use that command!$", out), out);
+		assertEquals(0, count("^\\[Alice\\] /Random\\w+ [\\[<](?!.* - )", out), out);
 	}
 
 	@Test
@@ -68,10 +70,11 @@ class RandomizerTest {
 
 	@Test
 	void cardIsOneOfTheDeck() {
-		String out = play("join Alice", "Alice /RandomCard", "Alice /RandomCard broadcast");
+		String out = play("join Alice", "Alice /RandomCard", "Alice /RandomCard broadcast", "console /RandomCard");
 		String card = "(Ace|[2-9]|10|Jack|Queen|King) of (Spades|Clubs|Diamonds|Hearts)$";
 		assertFinds("^\\[Alice\\] Your Random Card is: " + card, out);
 		assertFinds("^\\[broadcast\\] The Random Card is: " + card, out);
+		assertFinds("^\\[console\\] Your Random Card is: " + card, out);
 	}
 
 	@Test
@@ -84,7 +87,8 @@ class RandomizerTest {
 	@Test
 	void diceRollOneToSixEach() {
 		String out = play("join Alice", "Alice /RandomDice 2", "Alice /RandomDice 5 Broadcast");
-		assertFinds("^\\[Alice\\] Your Random Dice Rolls are:(\\R\\[Alice\\] [1-6]){2}\\R\\[Alice\\] /RandomDice", out);
+		assertFinds("^\\[Alice\\] Your Random Dice Rolls are:(\\R\\[Alice\\] [1-6]){2}$", out);
+		assertFalse(out.contains("/RandomDice <#"), out);
 		assertFinds("^\\[broadcast\\] The dice outcomes are:(\\R\\[broadcast\\] [1-6]){5}$", out);
 	}
 
