@@ -6,7 +6,6 @@ import java.util.logging.Logger;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
@@ -60,9 +59,8 @@ public class Main extends JavaPlugin
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{   	
 
-		// The cast requires the sender to be a Player. Any other sender, such as the console,
-		// throws ClassCastException here before any branch runs.
-		Player player = (Player) sender; //the sender is a Player
+		// No branch needs a Player, so any sender, such as the console, gets the replies.
+		CommandSender player = sender;
 		// Dispatch uses the registered command name from cmd.getName(), not the typed label, so
 		// aliases land in the same branch. The comparison ignores case.
 		if (cmd.getName().equalsIgnoreCase("Random"))
@@ -118,10 +116,18 @@ public class Main extends JavaPlugin
 			if (args.length == 3 && args[2].equalsIgnoreCase("broadcast"))
 			{
 
-				// parseInt throws NumberFormatException on non-numeric text. That ends the handler
-				// before the broadcast below is sent.
-				a = Integer.parseInt(args[0]);
-				b  = Integer.parseInt(args[1]);
+				// Non-numeric text gets the missing-arguments reply before the broadcast below is
+				// sent.
+				try
+				{
+					a = Integer.parseInt(args[0]);
+					b  = Integer.parseInt(args[1]);
+				}
+				catch (NumberFormatException e)
+				{
+					player.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
+					return true;
+				}
 
 				// The announcement names the bounds as parsed, before the number is drawn, and
 				// goes to every online player.
@@ -140,8 +146,16 @@ public class Main extends JavaPlugin
 			// is sent.
 			if (args.length == 2)
 			{
-				a = Integer.parseInt(args[0]);
-				b  = Integer.parseInt(args[1]);
+				try
+				{
+					a = Integer.parseInt(args[0]);
+					b  = Integer.parseInt(args[1]);
+				}
+				catch (NumberFormatException e)
+				{
+					player.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
+					return true;
+				}
 
 				// Same inclusive range as the broadcast path: with a = 1 and b = 100, the span is
 				// 100 values, so the result is 1 through 100.
@@ -403,11 +417,18 @@ public class Main extends JavaPlugin
 				if (args[1].equalsIgnoreCase("Broadcast"))
 				{
 				    // The count is parsed only after the second argument is confirmed as
-				    // broadcast. Any other second word gives no reply and leaves a unchanged.
-				    a = Integer.parseInt(args[0]);
-					// The announcement uses the parsed count before any range check, so the server
-					// sees the count exactly as typed.
-					getServer().broadcastMessage(ChatColor.RED+LOG_PREFIX+ChatColor.DARK_BLUE+a +" dice have been rolled:");
+				    // broadcast. Any other second word gives no reply and leaves a unchanged; a
+				    // non-numeric count gets the usage text.
+				    try
+				    {
+				    	a = Integer.parseInt(args[0]);
+				    }
+				    catch (NumberFormatException e)
+				    {
+				    	return false;
+				    }
+					// The announcement goes out only for a count of 1 to 5, the counts that roll.
+					if (a >= 1 && a <= 5) getServer().broadcastMessage(ChatColor.RED+LOG_PREFIX+ChatColor.DARK_BLUE+a +" dice have been rolled:");
 					if (a == 1)
 					{
 						// Each die is 1 + Math.random() * 6, truncated to 1 through 6. Every die
@@ -477,9 +498,15 @@ public class Main extends JavaPlugin
 
 			}else if (args.length == 1)
 			{
- 				// parseInt throws NumberFormatException on non-numeric text, so no roll and no
- 				// error message are sent for such input.
- 				a = Integer.parseInt(args[0]);
+ 				// Non-numeric text gets the usage text and no roll.
+ 				try
+ 				{
+ 					a = Integer.parseInt(args[0]);
+ 				}
+ 				catch (NumberFormatException e)
+ 				{
+ 					return false;
+ 				}
 
 				if (a == 1)
 				{
@@ -550,7 +577,8 @@ public class Main extends JavaPlugin
 			{	
 			
 			
-				if (!args[args.length - 1].equalsIgnoreCase("Broadcast"))
+				if (args.length < 2) {}
+				else if (!args[args.length - 1].equalsIgnoreCase("Broadcast"))
 				{	
 					{
 					
@@ -560,7 +588,7 @@ public class Main extends JavaPlugin
 					randomUUIDString = randomUUIDString.replaceAll("-","");
 						if (args[0].equalsIgnoreCase("Letters") & args[1].equalsIgnoreCase("Numbers") || args[1].equalsIgnoreCase("Letters") & args[0].equalsIgnoreCase("Numbers"))
 						{	
-							if (args[2].equals("1") || args[2].equals("2") || args[2].equals("3") || args[2].equals("4") || args[2].equals("5") || args[2].equals("6") || args[2].equals("7") || args[2].equals("8") || args[2].equals("9") || args[2].equals("10"))
+							if (args.length > 2 && (args[2].equals("1") || args[2].equals("2") || args[2].equals("3") || args[2].equals("4") || args[2].equals("5") || args[2].equals("6") || args[2].equals("7") || args[2].equals("8") || args[2].equals("9") || args[2].equals("10")))
 							{
 								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[2]));
 								player.sendMessage("The Random String is: ");
@@ -580,7 +608,7 @@ public class Main extends JavaPlugin
 							randomUUIDString = randomUUIDString.replaceAll("9", "");
 							randomUUIDString = randomUUIDString.replaceAll("0", "");
 							while (randomUUIDString.length() < 10) randomUUIDString += UUID.randomUUID().toString().replaceAll("[^a-f]", "");
-							if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10)
+							if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10"))
 							{
 								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
 								player.sendMessage("The Random String is: ");
@@ -654,7 +682,7 @@ public class Main extends JavaPlugin
 						randomUUIDString = randomUUIDString.replaceAll("9", "");
 						randomUUIDString = randomUUIDString.replaceAll("0", "");
 						while (randomUUIDString.length() < 10) randomUUIDString += UUID.randomUUID().toString().replaceAll("[^a-f]", "");
-						if (Integer.parseInt(args[1]) == 1 || Integer.parseInt(args[1]) == 2 || Integer.parseInt(args[1]) == 3 || Integer.parseInt(args[1]) == 4 || Integer.parseInt(args[1]) == 5 || Integer.parseInt(args[1]) == 6 || Integer.parseInt(args[1]) == 7 || Integer.parseInt(args[1]) == 8 || Integer.parseInt(args[1]) == 9 || Integer.parseInt(args[1]) == 10)
+						if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10"))
 						{
 							randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
 							getServer().broadcastMessage("The Random String is: ");
@@ -699,8 +727,8 @@ public class Main extends JavaPlugin
 					}
 				}
 			}		
-		// Every path returns true, so Bukkit never shows the command's usage text, even when a
-		// branch sent nothing.
+		// Every path but a non-numeric dice count returns true, so Bukkit shows no other usage
+		// text, even when a branch sent nothing.
 		return true; 
 	}
 }

@@ -63,10 +63,11 @@ class MainTest
 	@Test
 	void number()
 	{
-		has(play("Alice /RandomNumber 7 7", "Alice /RandomNumber 1 6 broadcast"),
+		has(play("Alice /RandomNumber 7 7", "Alice /RandomNumber 1 6 broadcast", "console /RandomNumber 2 2"),
 				"\\[Alice\\] Your Random Number is:", "\\[Alice\\] 7",
 				"\\[broadcast\\] \\[Randomizer\\] A random number has been selected between 1 and 6",
-				"\\[Alice\\] \\[Randomizer\\] The random number is:", "\\[Alice\\] [1-6]");
+				"\\[Alice\\] \\[Randomizer\\] The random number is:", "\\[Alice\\] [1-6]",
+				"\\[console\\] Your Random Number is:", "\\[console\\] 2");
 	}
 
 	@Test
@@ -111,11 +112,13 @@ class MainTest
 	@Test
 	void errors()
 	{
-		String out = play("Alice /RandomNumber 5", "Alice /RandomDice 9", "Alice /RandomDice 0 Broadcast",
-				"Alice /RandomString Letters Numbers 11", "Alice /RandomString Letters 0", "Alice /RandomString Number 11 Broadcast");
-		assertFalse(out.contains("Random String") || out.contains("internal error"), out);
-		has(out, "\\[Alice\\] Missing arguments /RandomNumber \\(Min #\\) \\(Max #\\) <broadcast \\(if wanted\\)>",
-				"\\[Alice\\] You can only have a max of 5 dice", "\\[broadcast\\] \\[Randomizer\\] 0 dice have been rolled:",
-				"\\[Alice\\] You can only have a max of 5 dice");
+		String out = play("Alice /RandomNumber 5", "Alice /RandomNumber a 6", "Alice /RandomDice x Broadcast", "Alice /RandomDice 9",
+				"Alice /RandomDice 0 Broadcast", "Alice /RandomString Letters Numbers 11", "Alice /RandomString Letters 0",
+				"Alice /RandomString Number 11 Broadcast", "Alice /RandomString Letters x", "Alice /RandomString Letters Numbers",
+				"Alice /RandomString");
+		assertFalse(out.contains("Random String") || out.contains("internal error") || out.contains("dice have been rolled"), out);
+		String missing = "\\[Alice\\] Missing arguments /RandomNumber \\(Min #\\) \\(Max #\\) <broadcast \\(if wanted\\)>";
+		has(out, missing, missing, "\\[Alice\\] /RandomDice <# of dice> \\[Broadcast\\]",
+				"\\[Alice\\] You can only have a max of 5 dice", "\\[Alice\\] You can only have a max of 5 dice");
 	}
 }
