@@ -54,18 +54,17 @@ public class Main extends JavaPlugin
      */
     public boolean onCommand(CommandSender sender, Command cmd, String label,
             String[] args) {
-        CommandSender player = sender;
         if (cmd.getName().equalsIgnoreCase("Random")) {
-            player.sendMessage(ChatColor.DARK_BLUE + "Please Enter the type or randomization you would like:");
-            player.sendMessage("");
-            player.sendMessage(ChatColor.DARK_BLUE + "/RandomFlip - Flips a coin and gives you a heads or tails.");
-            player.sendMessage(ChatColor.DARK_BLUE + "/RandomNumber <Min> <Max> - Picks a number between your min and max and gives you the answer.");
-            player.sendMessage(ChatColor.DARK_BLUE + "/RandomCard - Picks a card in a normal 52 card deck and gives you the answer.");
-            player.sendMessage(ChatColor.DARK_BLUE + "/RandomLetter - Picks a Letter and gives you the answer.");
-            player.sendMessage(ChatColor.DARK_BLUE + "/RandomDice <# of dice> - Picks a Letter and gives you the answer.");
-            player.sendMessage(ChatColor.DARK_BLUE + "/RandomString <Letters> <Numbers> <Number of L/N> - Picks A random String on Letters and numbers based on Selection");
-            player.sendMessage(ChatColor.DARK_BLUE + "/RandomPlayer RandomPlayer <AddAll/Add/Remove/Clear/Generate> [PlayerName] - Picks a random person from the server.");
-            player.sendMessage(ChatColor.DARK_BLUE + "Add Broadcast to the end of each plugin to brocast the results to the whole server!");
+            sender.sendMessage(ChatColor.DARK_BLUE + "Please Enter the type or randomization you would like:");
+            sender.sendMessage("");
+            sender.sendMessage(ChatColor.DARK_BLUE + "/RandomFlip - Flips a coin and gives you a heads or tails.");
+            sender.sendMessage(ChatColor.DARK_BLUE + "/RandomNumber <Min> <Max> - Picks a number between your min and max and gives you the answer.");
+            sender.sendMessage(ChatColor.DARK_BLUE + "/RandomCard - Picks a card in a normal 52 card deck and gives you the answer.");
+            sender.sendMessage(ChatColor.DARK_BLUE + "/RandomLetter - Picks a Letter and gives you the answer.");
+            sender.sendMessage(ChatColor.DARK_BLUE + "/RandomDice <# of dice> - Picks a Letter and gives you the answer.");
+            sender.sendMessage(ChatColor.DARK_BLUE + "/RandomString <Letters> <Numbers> <Number of L/N> - Picks A random String on Letters and numbers based on Selection");
+            sender.sendMessage(ChatColor.DARK_BLUE + "/RandomPlayer RandomPlayer <AddAll/Add/Remove/Clear/Generate> [PlayerName] - Picks a random person from the server.");
+            sender.sendMessage(ChatColor.DARK_BLUE + "Add Broadcast to the end of each plugin to brocast the results to the whole server!");
 
             return true;
         }

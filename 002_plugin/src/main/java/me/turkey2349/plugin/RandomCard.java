@@ -20,20 +20,19 @@ public class RandomCard implements CommandExecutor {
 
     @EventHandler(priority = EventPriority.HIGHEST)
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-        CommandSender player = sender;
 
         // This executor could be attached to another command name, so it checks the name. On a
         // mismatch nothing is sent.
         if (cmd.getName().equalsIgnoreCase("RandomCard")) {
             // Random.Card gates both modes. Broadcasting also needs Random.Broadcast, checked
             // further down.
-            if (player.hasPermission("Random.Card")) {
+            if (sender.hasPermission("Random.Card")) {
                 // Exactly one argument selects broadcast mode, and it only acts when that argument
                 // is "broadcast", in any case. Any other single word, or two or more arguments,
                 // gets no reply.
                 if (args.length == 1) {
                     if (args[0].equalsIgnoreCase("broadcast")) {
-                        if (player.hasPermission("Random.Broadcast")) {
+                        if (sender.hasPermission("Random.Broadcast")) {
                             // The header goes out before the draw, so the card line always follows
                             // it in chat.
                             plugin.getServer().broadcastMessage(ChatColor.RED +"[Randomizer] " + ChatColor.DARK_BLUE + "A card has been drawn:");
@@ -167,7 +166,7 @@ public class RandomCard implements CommandExecutor {
                         }else {
                             // Without Random.Broadcast no card is drawn and nothing reaches other
                             // players. Only the sender sees this refusal.
-                            player.sendMessage("You do not have permission to send Broadcats!");
+                            sender.sendMessage("You do not have permission to send Broadcats!");
                         }
                     }
                 }else if (args.length == 0) {
@@ -180,176 +179,176 @@ public class RandomCard implements CommandExecutor {
                     // modes will name different cards for the same draw.
                     if (number1 <= 13) {
                         if (number1 == 1) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Spades");
                         }
                         if (number1 == 2) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Spades");
                         }
                         if (number1 == 3) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Spades");
                         }
                         if (number1 == 4) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Spades");
                         }
                         if (number1 == 5) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Spades");
                         }
                         if (number1 == 6) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Spades");
                         }
                         if (number1 == 7) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Spades");
                         }
                         if (number1 == 8) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Spades");
                         }
                         if (number1 == 9) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Spades");
                         }
                         if (number1 == 10) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Spades");
                         }
                         if (number1 == 11) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Spades");
                         }
                         if (number1 == 12) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Spades");
                         }
                         if (number1 == 13) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Spades");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Spades");
                         }
                     } else if (number1 >= 14 && number1 <= 26) {
                         // Clubs again span 14-26, with rank = number1 - 13. For example, 19 gives
                         // the 6 of Clubs.
                         if (number1 == 14) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Clubs");
                         }
                         if (number1 == 15) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Clubs");
                         }
                         if (number1 == 16) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Clubs");
                         }
                         if (number1 == 17) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Clubs");
                         }
                         if (number1 == 18) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Clubs");
                         }
                         if (number1 == 19) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Clubs");
                         }
                         if (number1 == 20) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Clubs");
                         }
                         if (number1 == 21) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Clubs");
                         }
                         if (number1 == 22) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Clubs");
                         }
                         if (number1 == 23) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Clubs");
                         }
                         if (number1 == 24) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Clubs");
                         }
                         if (number1 == 25) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Clubs");
                         }
                         if (number1 == 26) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Clubs");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Clubs");
                         }
                     } else if (number1 >= 27 && number1 <= 39) {
                         // Diamonds again span 27-39, with rank = number1 - 26. For example, 33
                         // gives the 7 of Diamonds.
                         if (number1 == 27) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Diamonds");
                         }
                         if (number1 == 28) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Diamonds");
                         }
                         if (number1 == 29) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Diamonds");
                         }
                         if (number1 == 30) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Diamonds");
                         }
                         if (number1 == 31) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Diamonds");
                         }
                         if (number1 == 32) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Diamonds");
                         }
                         if (number1 == 33) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Diamonds");
                         }
                         if (number1 == 34) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Diamonds");
                         }
                         if (number1 == 35) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Diamonds");
                         }
                         if (number1 == 36) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Diamonds");
                         }
                         if (number1 == 37) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Diamonds");
                         }
                         if (number1 == 38) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Diamonds");
                         }
                         if (number1 == 39) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Diamonds");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Diamonds");
                         }
                     } else if (number1 >= 40 && number1 <= 52) {
                         // Hearts again span 40-52, with rank = number1 - 39. For example, 45 gives
                         // the 6 of Hearts.
                         if (number1 == 40) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Ace of Hearts");
                         }
                         if (number1 == 41) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 2 of Hearts");
                         }
                         if (number1 == 42) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 3 of Hearts");
                         }
                         if (number1 == 43) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 4 of Hearts");
                         }
                         if (number1 == 44) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 5 of Hearts");
                         }
                         if (number1 == 45) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 6 of Hearts");
                         }
                         if (number1 == 46) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 7 of Hearts");
                         }
                         if (number1 == 47) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 8 of Hearts");
                         }
                         if (number1 == 48) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 9 of Hearts");
                         }
                         if (number1 == 49) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: 10 of Hearts");
                         }
                         if (number1 == 50) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Jack of Hearts");
                         }
                         if (number1 == 51) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: Queen of Hearts");
                         }
                         if (number1 == 52) {
-                            player.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Hearts");
+                            sender.sendMessage(ChatColor.BLUE + "Your Random Card is: King of Hearts");
                         }
                     }
                 }
             } else {
                 // Without Random.Card neither mode draws a card, even when "broadcast" is given
                 // and the sender holds Random.Broadcast.
-                player.sendMessage("You do not have permission for this command!");
+                sender.sendMessage("You do not have permission for this command!");
             }
 
         }

@@ -39,7 +39,6 @@ public class RandomPlayer implements CommandExecutor
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		CommandSender player = sender;
 		
 		
 	    if ((sender instanceof Player)) 
@@ -50,7 +49,7 @@ public class RandomPlayer implements CommandExecutor
 	       {
 	        // Random.Player gates the whole command; broadcasting also needs Random.Broadcast
 	        // below.
-	        if (player.hasPermission("Random.Player"))
+	        if (sender.hasPermission("Random.Player"))
 	         {
 	          // At least two players must be online before any pick is made.
 	          if (plugin.getServer().getOnlinePlayers().length > 1)
@@ -59,7 +58,7 @@ public class RandomPlayer implements CommandExecutor
 	            // word.
 	            if (args.length > 0 && args[args.length - 1].equalsIgnoreCase("Boradcast")) 
 	             {
-	              if ((player.hasPermission("Random.Broadcast"))) 
+	              if ((sender.hasPermission("Random.Broadcast"))) 
 	              {
 	                        if ((args.length == 1)) 
 	                          {
@@ -115,7 +114,7 @@ public class RandomPlayer implements CommandExecutor
 	              
 	              else
 	              {
-	                player.sendMessage("You do not have permission to broadcast");
+	                sender.sendMessage("You do not have permission to broadcast");
 	              }
 	              
 	            }
@@ -131,7 +130,7 @@ public class RandomPlayer implements CommandExecutor
 	                    int PA = Players.size();
 	                    int number1 = (int)(Math.random() * PA);
 	                    // Goes to the sender alone, unlike the broadcast path.
-	                    player.sendMessage("The Randomly Selected Player is: " + Players.get(number1));
+	                    sender.sendMessage("The Randomly Selected Player is: " + Players.get(number1));
 	                  }
 	                  if ((args.length == 1)) 
 	                  {
@@ -143,7 +142,7 @@ public class RandomPlayer implements CommandExecutor
 	                    {
 	                    	int PA = Players.size();
 	                        int number1 = (int)(Math.random() * PA);
-	                        player.sendMessage("The Randomly Selected Player is: " + Players.get(number1)); 
+	                        sender.sendMessage("The Randomly Selected Player is: " + Players.get(number1)); 
 	                        }
 	                    else if (args[0].equalsIgnoreCase("AddAll"))
 	                    {
@@ -170,12 +169,12 @@ public class RandomPlayer implements CommandExecutor
 	          }
 	        else if (plugin.getServer().getOnlinePlayers().length <= 1)
 	          {
-	            player.sendMessage("there are not enough people online");
+	            sender.sendMessage("there are not enough people online");
 	          }
 	         }
 	        else
 	          {
-	            player.sendMessage("You do not have permission to use that command!");
+	            sender.sendMessage("You do not have permission to use that command!");
 	          }
 	       }
 	      }

@@ -31,7 +31,6 @@ public class RandomString implements CommandExecutor {
 	@EventHandler(priority = EventPriority.HIGHEST)
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args)
 	{
-		CommandSender player = sender;
 		
 		if((sender instanceof Player)) 
         {
@@ -41,7 +40,7 @@ public class RandomString implements CommandExecutor {
             {
                 // Random.String gates every form of the command; broadcasting also needs
                 // Random.Broadcast.
-                if(player.hasPermission("Random.String"))
+                if(sender.hasPermission("Random.String"))
                 {
                     // Fewer than two words send nothing. The private path runs unless the last word
                     // is "Broadcast", ignoring case; then the request goes to the broadcast branch
@@ -65,8 +64,8 @@ public class RandomString implements CommandExecutor {
                                 {
                                       // substring(0, n) keeps the first n characters.
                                       uuid = uuid.substring(0, Integer.parseInt(args[2]));
-                                      player.sendMessage("The Random String is: ");
-                                      player.sendMessage("" + uuid);
+                                      sender.sendMessage("The Random String is: ");
+                                      sender.sendMessage("" + uuid);
                                  }   
                             
                         }
@@ -87,8 +86,8 @@ public class RandomString implements CommandExecutor {
                               if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10")) 
                                 {
                                       uuid = uuid.substring(0, Integer.parseInt(args[1]));
-                                      player.sendMessage("The Random String is: ");
-                                      player.sendMessage("" + uuid);
+                                      sender.sendMessage("The Random String is: ");
+                                      sender.sendMessage("" + uuid);
                                  }
                              }
                              else if ((args[0].equalsIgnoreCase("Number")) & (!args[1].equalsIgnoreCase("Letters"))) 
@@ -124,8 +123,8 @@ public class RandomString implements CommandExecutor {
                                   if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10")) 
                                   {
                                   uuid = uuid.substring(0, Integer.parseInt(args[1]));
-                                  player.sendMessage("The Random String is: ");
-                                  player.sendMessage("" + uuid);
+                                  sender.sendMessage("The Random String is: ");
+                                  sender.sendMessage("" + uuid);
                                   }
                                }
                         }
@@ -134,7 +133,7 @@ public class RandomString implements CommandExecutor {
                     {
                         // Reached when a "Broadcast" keyword was found; only this form needs the
                         // extra permission.
-                        if(player.hasPermission("Random.Broadcast"))
+                        if(sender.hasPermission("Random.Broadcast"))
                         {
                             String uuid = UUID.randomUUID().toString().replaceAll("-", "");
                             while (uuid.replaceAll("[0-9]", "").length() < 10 || uuid.replaceAll("[a-f]", "").length() < 10) uuid += UUID.randomUUID().toString().replaceAll("-", "");
@@ -215,13 +214,13 @@ public class RandomString implements CommandExecutor {
                         {
                             // Only the broadcast form is refused; the sender may still run the
                             // private form.
-                            player.sendMessage("You do not have permission to broadcast!");
+                            sender.sendMessage("You do not have permission to broadcast!");
                         }
                     }
                 }
                 else
                 {
-                    player.sendMessage("You do not have permission to use that command!");
+                    sender.sendMessage("You do not have permission to use that command!");
                 }
             }
         }
