@@ -59,22 +59,20 @@ public class Main extends JavaPlugin
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) 
 	{   	
 
-		// No branch needs a Player, so any sender, such as the console, gets the replies.
-		CommandSender player = sender;
 		// Dispatch uses the registered command name from cmd.getName(), not the typed label, so
 		// aliases land in the same branch. The comparison ignores case.
 		if (cmd.getName().equalsIgnoreCase("Random"))
 		{
-			player.sendMessage(ChatColor.DARK_BLUE + "Please Enter the type or randomization you would like:");	
-			player.sendMessage("");
-			player.sendMessage(ChatColor.DARK_BLUE + "/RandomFlip - Flips a coin and gives you a heads or tails.");	
+			sender.sendMessage(ChatColor.DARK_BLUE + "Please Enter the type or randomization you would like:");	
+			sender.sendMessage("");
+			sender.sendMessage(ChatColor.DARK_BLUE + "/RandomFlip - Flips a coin and gives you a heads or tails.");	
 			// The help lines list the commands in the same order as the branches below.
-			player.sendMessage(ChatColor.DARK_BLUE + "/RandomNumber <Min> <Max> - Picks a number between your min and max and gives you the answer."); 
-			player.sendMessage(ChatColor.DARK_BLUE + "/RandomCard - Picks a card in a normal 52 card deck and gives you the answer."); 
-			player.sendMessage(ChatColor.DARK_BLUE + "/RandomLetter - Picks a Letter and gives you the answer."); 	
-			player.sendMessage(ChatColor.DARK_BLUE + "/RandomDice <# of dice> - Picks a Letter and gives you the answer."); 
+			sender.sendMessage(ChatColor.DARK_BLUE + "/RandomNumber <Min> <Max> - Picks a number between your min and max and gives you the answer."); 
+			sender.sendMessage(ChatColor.DARK_BLUE + "/RandomCard - Picks a card in a normal 52 card deck and gives you the answer."); 
+			sender.sendMessage(ChatColor.DARK_BLUE + "/RandomLetter - Picks a Letter and gives you the answer."); 	
+			sender.sendMessage(ChatColor.DARK_BLUE + "/RandomDice <# of dice> - Picks a Letter and gives you the answer."); 
 			// The word broadcast is matched without regard to case in every branch.
-			player.sendMessage(ChatColor.DARK_BLUE + "Add Broadcast to the end of each plugin to brocast the results to the whole server!");
+			sender.sendMessage(ChatColor.DARK_BLUE + "Add Broadcast to the end of each plugin to brocast the results to the whole server!");
 		}
 
 
@@ -92,19 +90,19 @@ public class Main extends JavaPlugin
 					// 1 + Math.random() * 2 lies in [1, 3), and truncation gives only 1 or 2. The
 					// two tests below therefore cover every outcome.
 					int number1 = (int) (1 + Math.random() * 2);	
-					if (number1 == 1)player.sendMessage(ChatColor.BLUE+"It's Heads ");
+					if (number1 == 1)sender.sendMessage(ChatColor.BLUE+"It's Heads ");
 
-					else if (number1 == 2)player.sendMessage(ChatColor.BLUE+"It's Tails ");
+					else if (number1 == 2)sender.sendMessage(ChatColor.BLUE+"It's Tails ");
 				}
 			}
 			else if (args.length == 0)
 			{
-				player.sendMessage(ChatColor.DARK_BLUE+"You have just fliped the coin: ");
+				sender.sendMessage(ChatColor.DARK_BLUE+"You have just fliped the coin: ");
 				// Same draw as the broadcast path: 1 means heads and 2 means tails, each about
 				// half the time.
 				int number1 = (int) (1 + Math.random() * 2);	
-				if (number1 == 1)player.sendMessage(ChatColor.BLUE+"It's Heads ");
-				else if (number1 == 2)player.sendMessage(ChatColor.BLUE+"It's Tails ");
+				if (number1 == 1)sender.sendMessage(ChatColor.BLUE+"It's Heads ");
+				else if (number1 == 2)sender.sendMessage(ChatColor.BLUE+"It's Tails ");
 
 			}
 		}
@@ -125,7 +123,7 @@ public class Main extends JavaPlugin
 				}
 				catch (NumberFormatException e)
 				{
-					player.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
+					sender.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
 					return true;
 				}
 
@@ -137,8 +135,8 @@ public class Main extends JavaPlugin
 				// 5), adding 3 gives [3, 8), and the int cast truncates that to 3 through 7.
 				int number1 = (int) (a + (Math.random() * ((b - a) + 1)));
 				// The result line goes only to the sender, even on the broadcast path.
-				player.sendMessage(ChatColor.RED+LOG_PREFIX+ChatColor.DARK_BLUE+"The random number is:" );
-				player.sendMessage(ChatColor.BLUE + "" + number1);
+				sender.sendMessage(ChatColor.RED+LOG_PREFIX+ChatColor.DARK_BLUE+"The random number is:" );
+				sender.sendMessage(ChatColor.BLUE + "" + number1);
 			}
 
 			// This is a separate if, not an else-if, so a three-argument call skips both this
@@ -153,18 +151,18 @@ public class Main extends JavaPlugin
 				}
 				catch (NumberFormatException e)
 				{
-					player.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
+					sender.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
 					return true;
 				}
 
 				// Same inclusive range as the broadcast path: with a = 1 and b = 100, the span is
 				// 100 values, so the result is 1 through 100.
 				int number1 = (int) (a + (Math.random() * ((b - a) + 1)));
-				player.sendMessage(ChatColor.DARK_BLUE+"Your Random Number is:" );
-				player.sendMessage(ChatColor.BLUE + "" + number1);
+				sender.sendMessage(ChatColor.DARK_BLUE+"Your Random Number is:" );
+				sender.sendMessage(ChatColor.BLUE + "" + number1);
 			}
 			else if (args.length <= 1 || args.length >= 4){
-				player.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
+				sender.sendMessage(ChatColor.RED + "Missing arguments /RandomNumber (Min #) (Max #) <broadcast (if wanted)>");
 
 			}
 		}
@@ -188,67 +186,67 @@ public class Main extends JavaPlugin
 					if (number1 <= 13)
 					{
 
-						if (number1 == 1)player.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Spades");
-						if (number1 == 2)player.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Spades");
-						if (number1 == 3)player.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Spades");
-						if (number1 == 4)player.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Spades");
-						if (number1 == 5)player.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Spades");
-						if (number1 == 6)player.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Spades");
-						if (number1 == 7)player.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Spades");
-						if (number1 == 8)player.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Spades");
-						if (number1 == 9)player.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Spades");
-						if (number1 == 10)player.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Spades");
-						if (number1 == 11)player.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Spades");
-						if (number1 == 12)player.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Spades");
-						if (number1 == 13)player.sendMessage(ChatColor.BLUE+"The Random Card is: King of Spades");
+						if (number1 == 1)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Spades");
+						if (number1 == 2)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Spades");
+						if (number1 == 3)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Spades");
+						if (number1 == 4)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Spades");
+						if (number1 == 5)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Spades");
+						if (number1 == 6)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Spades");
+						if (number1 == 7)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Spades");
+						if (number1 == 8)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Spades");
+						if (number1 == 9)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Spades");
+						if (number1 == 10)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Spades");
+						if (number1 == 11)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Spades");
+						if (number1 == 12)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Spades");
+						if (number1 == 13)sender.sendMessage(ChatColor.BLUE+"The Random Card is: King of Spades");
 					}
 					else if (number1 >= 14 && number1<=26)
 					{
-						if (number1 == 14)player.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Clubs");
-						if (number1 == 15)player.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Clubs");
-						if (number1 == 16)player.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Clubs");
-						if (number1 == 17)player.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Clubs");
-						if (number1 == 18)player.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Clubs");
-						if (number1 == 19)player.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Clubs");
-						if (number1 == 20)player.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Clubs");
-						if (number1 == 21)player.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Clubs");
-						if (number1 == 22)player.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Clubs");
-						if (number1 == 23)player.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Clubs");
-						if (number1 == 24)player.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Clubs");
-						if (number1 == 25)player.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Clubs");
-						if (number1 == 26)player.sendMessage(ChatColor.BLUE+"The Random Card is: King of Clubs");
+						if (number1 == 14)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Clubs");
+						if (number1 == 15)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Clubs");
+						if (number1 == 16)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Clubs");
+						if (number1 == 17)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Clubs");
+						if (number1 == 18)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Clubs");
+						if (number1 == 19)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Clubs");
+						if (number1 == 20)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Clubs");
+						if (number1 == 21)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Clubs");
+						if (number1 == 22)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Clubs");
+						if (number1 == 23)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Clubs");
+						if (number1 == 24)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Clubs");
+						if (number1 == 25)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Clubs");
+						if (number1 == 26)sender.sendMessage(ChatColor.BLUE+"The Random Card is: King of Clubs");
 					}
 					else if (number1 >= 27 && number1<=39)
 					{
-						if (number1 == 27)player.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Diamonds");
-						if (number1 == 28)player.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Diamonds");
-						if (number1 == 29)player.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Diamonds");
-						if (number1 == 30)player.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Diamonds");
-						if (number1 == 31)player.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Diamonds");
-						if (number1 == 32)player.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Diamonds");
-						if (number1 == 33)player.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Diamonds");
-						if (number1 == 34)player.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Diamonds");
-						if (number1 == 35)player.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Diamonds");
-						if (number1 == 36)player.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Diamonds");
-						if (number1 == 37)player.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Diamonds");
-						if (number1 == 38)player.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Diamonds");
-						if (number1 == 39)player.sendMessage(ChatColor.BLUE+"The Random Card is: King of Diamonds");
+						if (number1 == 27)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Diamonds");
+						if (number1 == 28)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Diamonds");
+						if (number1 == 29)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Diamonds");
+						if (number1 == 30)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Diamonds");
+						if (number1 == 31)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Diamonds");
+						if (number1 == 32)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Diamonds");
+						if (number1 == 33)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Diamonds");
+						if (number1 == 34)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Diamonds");
+						if (number1 == 35)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Diamonds");
+						if (number1 == 36)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Diamonds");
+						if (number1 == 37)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Diamonds");
+						if (number1 == 38)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Diamonds");
+						if (number1 == 39)sender.sendMessage(ChatColor.BLUE+"The Random Card is: King of Diamonds");
 					}
 					else if (number1 >= 40 && number1<=52)
 					{
-						if (number1 == 40)player.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Hearts");
-						if (number1 == 41)player.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Hearts");
-						if (number1 == 42)player.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Hearts");
-						if (number1 == 43)player.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Hearts");
-						if (number1 == 44)player.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Hearts");
-						if (number1 == 45)player.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Hearts");
-						if (number1 == 46)player.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Hearts");
-						if (number1 == 47)player.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Hearts");
-						if (number1 == 48)player.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Hearts");
-						if (number1 == 49)player.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Hearts");
-						if (number1 == 50)player.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Hearts");
-						if (number1 == 51)player.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Hearts");
-						if (number1 == 52)player.sendMessage(ChatColor.BLUE+"The Random Card is: King of Hearts");
+						if (number1 == 40)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Ace of Hearts");
+						if (number1 == 41)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 2 of Hearts");
+						if (number1 == 42)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 3 of Hearts");
+						if (number1 == 43)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 4 of Hearts");
+						if (number1 == 44)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 5 of Hearts");
+						if (number1 == 45)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 6 of Hearts");
+						if (number1 == 46)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 7 of Hearts");
+						if (number1 == 47)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 8 of Hearts");
+						if (number1 == 48)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 9 of Hearts");
+						if (number1 == 49)sender.sendMessage(ChatColor.BLUE+"The Random Card is: 10 of Hearts");
+						if (number1 == 50)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Jack of Hearts");
+						if (number1 == 51)sender.sendMessage(ChatColor.BLUE+"The Random Card is: Queen of Hearts");
+						if (number1 == 52)sender.sendMessage(ChatColor.BLUE+"The Random Card is: King of Hearts");
 					}
 				}
 			}
@@ -262,67 +260,67 @@ public class Main extends JavaPlugin
 				if (number1 <= 13)
 				{
 
-					if (number1 == 1)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Spades");
-					if (number1 == 2)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Spades");
-					if (number1 == 3)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Spades");
-					if (number1 == 4)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Spades");
-					if (number1 == 5)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Spades");
-					if (number1 == 6)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Spades");
-					if (number1 == 7)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Spades");
-					if (number1 == 8)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Spades");
-					if (number1 == 9)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Spades");
-					if (number1 == 10)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Spades");
-					if (number1 == 11)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Spades");
-					if (number1 == 12)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Spades");
-					if (number1 == 13)player.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Spades");
+					if (number1 == 1)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Spades");
+					if (number1 == 2)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Spades");
+					if (number1 == 3)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Spades");
+					if (number1 == 4)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Spades");
+					if (number1 == 5)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Spades");
+					if (number1 == 6)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Spades");
+					if (number1 == 7)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Spades");
+					if (number1 == 8)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Spades");
+					if (number1 == 9)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Spades");
+					if (number1 == 10)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Spades");
+					if (number1 == 11)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Spades");
+					if (number1 == 12)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Spades");
+					if (number1 == 13)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Spades");
 				}
 				else if (number1 >= 14 && number1<=26)
 				{
-					if (number1 == 14)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Clubs");
-					if (number1 == 15)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Clubs");
-					if (number1 == 16)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Clubs");
-					if (number1 == 17)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Clubs");
-					if (number1 == 18)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Clubs");
-					if (number1 == 19)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Clubs");
-					if (number1 == 20)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Clubs");
-					if (number1 == 21)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Clubs");
-					if (number1 == 22)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Clubs");
-					if (number1 == 23)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Clubs");
-					if (number1 == 24)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Clubs");
-					if (number1 == 25)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Clubs");
-					if (number1 == 26)player.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Clubs");
+					if (number1 == 14)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Clubs");
+					if (number1 == 15)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Clubs");
+					if (number1 == 16)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Clubs");
+					if (number1 == 17)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Clubs");
+					if (number1 == 18)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Clubs");
+					if (number1 == 19)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Clubs");
+					if (number1 == 20)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Clubs");
+					if (number1 == 21)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Clubs");
+					if (number1 == 22)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Clubs");
+					if (number1 == 23)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Clubs");
+					if (number1 == 24)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Clubs");
+					if (number1 == 25)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Clubs");
+					if (number1 == 26)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Clubs");
 				}
 				else if (number1 >= 27 && number1<=39)
 				{
-					if (number1 == 27)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Diamonds");
-					if (number1 == 28)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Diamonds");
-					if (number1 == 29)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Diamonds");
-					if (number1 == 30)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Diamonds");
-					if (number1 == 31)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Diamonds");
-					if (number1 == 32)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Diamonds");
-					if (number1 == 33)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Diamonds");
-					if (number1 == 34)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Diamonds");
-					if (number1 == 35)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Diamonds");
-					if (number1 == 36)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Diamonds");
-					if (number1 == 37)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Diamonds");
-					if (number1 == 38)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Diamonds");
-					if (number1 == 39)player.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Diamonds");
+					if (number1 == 27)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Diamonds");
+					if (number1 == 28)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Diamonds");
+					if (number1 == 29)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Diamonds");
+					if (number1 == 30)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Diamonds");
+					if (number1 == 31)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Diamonds");
+					if (number1 == 32)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Diamonds");
+					if (number1 == 33)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Diamonds");
+					if (number1 == 34)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Diamonds");
+					if (number1 == 35)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Diamonds");
+					if (number1 == 36)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Diamonds");
+					if (number1 == 37)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Diamonds");
+					if (number1 == 38)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Diamonds");
+					if (number1 == 39)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Diamonds");
 				}
 				else if (number1 >= 40 && number1<=52)
 				{
-					if (number1 == 40)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Hearts");
-					if (number1 == 41)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Hearts");
-					if (number1 == 42)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Hearts");
-					if (number1 == 43)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Hearts");
-					if (number1 == 44)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Hearts");
-					if (number1 == 45)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Hearts");
-					if (number1 == 46)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Hearts");
-					if (number1 == 47)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Hearts");
-					if (number1 == 48)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Hearts");
-					if (number1 == 49)player.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Hearts");
-					if (number1 == 50)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Hearts");
-					if (number1 == 51)player.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Hearts");
-					if (number1 == 52)player.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Hearts");
+					if (number1 == 40)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Ace of Hearts");
+					if (number1 == 41)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 2 of Hearts");
+					if (number1 == 42)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 3 of Hearts");
+					if (number1 == 43)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 4 of Hearts");
+					if (number1 == 44)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 5 of Hearts");
+					if (number1 == 45)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 6 of Hearts");
+					if (number1 == 46)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 7 of Hearts");
+					if (number1 == 47)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 8 of Hearts");
+					if (number1 == 48)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 9 of Hearts");
+					if (number1 == 49)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: 10 of Hearts");
+					if (number1 == 50)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Jack of Hearts");
+					if (number1 == 51)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: Queen of Hearts");
+					if (number1 == 52)sender.sendMessage(ChatColor.BLUE+"Your Random Card is: King of Hearts");
 				}
 
 			}
@@ -342,32 +340,32 @@ public class Main extends JavaPlugin
 					// E and 26 is Z.
 					int number1 = (int) (1 + Math.random() *26);	
 
-					if (number1 == 1)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: A");
-					if (number1 == 2)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: B");
-					if (number1 == 3)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: C");
-					if (number1 == 4)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: D");
-					if (number1 == 5)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: E");
-					if (number1 == 6)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: F");
-					if (number1 == 7)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: G");
-					if (number1 == 8)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: H");
-					if (number1 == 9)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: I");
-					if (number1 == 10)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: J");
-					if (number1 == 11)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: K");
-					if (number1 == 12)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: L");
-					if (number1 == 13)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: M");
-					if (number1 == 14)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: N");
-					if (number1 == 15)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: O");
-					if (number1 == 16)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: P");
-					if (number1 == 17)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: Q");
-					if (number1 == 18)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: R");
-					if (number1 == 19)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: S");
-					if (number1 == 20)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: T");
-					if (number1 == 21)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: U");
-					if (number1 == 22)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: V");
-					if (number1 == 23)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: W");
-					if (number1 == 24)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: X");
-					if (number1 == 25)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: Y");
-					if (number1 == 26)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: Z");
+					if (number1 == 1)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: A");
+					if (number1 == 2)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: B");
+					if (number1 == 3)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: C");
+					if (number1 == 4)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: D");
+					if (number1 == 5)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: E");
+					if (number1 == 6)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: F");
+					if (number1 == 7)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: G");
+					if (number1 == 8)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: H");
+					if (number1 == 9)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: I");
+					if (number1 == 10)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: J");
+					if (number1 == 11)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: K");
+					if (number1 == 12)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: L");
+					if (number1 == 13)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: M");
+					if (number1 == 14)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: N");
+					if (number1 == 15)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: O");
+					if (number1 == 16)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: P");
+					if (number1 == 17)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: Q");
+					if (number1 == 18)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: R");
+					if (number1 == 19)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: S");
+					if (number1 == 20)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: T");
+					if (number1 == 21)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: U");
+					if (number1 == 22)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: V");
+					if (number1 == 23)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: W");
+					if (number1 == 24)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: X");
+					if (number1 == 25)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: Y");
+					if (number1 == 26)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: Z");
 				}
 			}
 			else if (args.length == 0)
@@ -376,32 +374,32 @@ public class Main extends JavaPlugin
 				// Same 1 to 26 alphabet mapping as the broadcast path. Keep the two lists in step.
 				int number1 = (int) (1 + Math.random() *26);	
 
-				if (number1 == 1)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: A");
-				if (number1 == 2)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: B");
-				if (number1 == 3)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: C");
-				if (number1 == 4)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: D");
-				if (number1 == 5)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: E");
-				if (number1 == 6)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: F");
-				if (number1 == 7)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: G");
-				if (number1 == 8)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: H");
-				if (number1 == 9)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: I");
-				if (number1 == 10)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: J");
-				if (number1 == 11)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: K");
-				if (number1 == 12)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: L");
-				if (number1 == 13)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: M");
-				if (number1 == 14)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: N");
-				if (number1 == 15)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: O");
-				if (number1 == 16)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: P");
-				if (number1 == 17)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: Q");
-				if (number1 == 18)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: R");
-				if (number1 == 19)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: S");
-				if (number1 == 20)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: T");
-				if (number1 == 21)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: U");
-				if (number1 == 22)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: V");
-				if (number1 == 23)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: W");
-				if (number1 == 24)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: X");
-				if (number1 == 25)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: Y");
-				if (number1 == 26)player.sendMessage(ChatColor.BLUE+"Your Random Letter is: Z");
+				if (number1 == 1)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: A");
+				if (number1 == 2)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: B");
+				if (number1 == 3)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: C");
+				if (number1 == 4)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: D");
+				if (number1 == 5)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: E");
+				if (number1 == 6)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: F");
+				if (number1 == 7)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: G");
+				if (number1 == 8)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: H");
+				if (number1 == 9)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: I");
+				if (number1 == 10)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: J");
+				if (number1 == 11)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: K");
+				if (number1 == 12)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: L");
+				if (number1 == 13)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: M");
+				if (number1 == 14)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: N");
+				if (number1 == 15)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: O");
+				if (number1 == 16)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: P");
+				if (number1 == 17)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: Q");
+				if (number1 == 18)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: R");
+				if (number1 == 19)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: S");
+				if (number1 == 20)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: T");
+				if (number1 == 21)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: U");
+				if (number1 == 22)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: V");
+				if (number1 == 23)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: W");
+				if (number1 == 24)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: X");
+				if (number1 == 25)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: Y");
+				if (number1 == 26)sender.sendMessage(ChatColor.BLUE+"Your Random Letter is: Z");
 
 
 
@@ -434,27 +432,27 @@ public class Main extends JavaPlugin
 						// Each die is 1 + Math.random() * 6, truncated to 1 through 6. Every die
 						// is drawn independently.
 						int number1 = (int) (1 + Math.random() *6);
-						player.sendMessage(ChatColor.DARK_BLUE + "The dice outcome is:");
-						player.sendMessage(ChatColor.BLUE + "" + number1);						
+						sender.sendMessage(ChatColor.DARK_BLUE + "The dice outcome is:");
+						sender.sendMessage(ChatColor.BLUE + "" + number1);						
 
 					}
 					if (a == 2)
 					{
 						int number1 = (int) (1 + Math.random() *6);
 						int number2 = (int) (1 + Math.random() *6);
-						player.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
-						player.sendMessage(ChatColor.BLUE + "" + number1);
-						player.sendMessage(ChatColor.BLUE + "" + number2);
+						sender.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
+						sender.sendMessage(ChatColor.BLUE + "" + number1);
+						sender.sendMessage(ChatColor.BLUE + "" + number2);
 					}
 					if (a == 3)
 					{
 						int number1 = (int) (1 + Math.random() *6);
 						int number2 = (int) (1 + Math.random() *6);
 						int number3 = (int) (1 + Math.random() *6);
-						player.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
-						player.sendMessage(ChatColor.BLUE + "" + number1);
-						player.sendMessage(ChatColor.BLUE + "" + number2);
-						player.sendMessage(ChatColor.BLUE + "" + number3);
+						sender.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
+						sender.sendMessage(ChatColor.BLUE + "" + number1);
+						sender.sendMessage(ChatColor.BLUE + "" + number2);
+						sender.sendMessage(ChatColor.BLUE + "" + number3);
 					}
 					if (a == 4)
 					{
@@ -462,11 +460,11 @@ public class Main extends JavaPlugin
 						int number2 = (int) (1 + Math.random() *6);
 						int number3 = (int) (1 + Math.random() *6);
 						int number4 = (int) (1 + Math.random() *6);
-						player.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
-						player.sendMessage(ChatColor.BLUE + "" + number1);
-						player.sendMessage(ChatColor.BLUE + "" + number2);
-						player.sendMessage(ChatColor.BLUE + "" + number3);
-						player.sendMessage(ChatColor.BLUE + "" + number4);
+						sender.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
+						sender.sendMessage(ChatColor.BLUE + "" + number1);
+						sender.sendMessage(ChatColor.BLUE + "" + number2);
+						sender.sendMessage(ChatColor.BLUE + "" + number3);
+						sender.sendMessage(ChatColor.BLUE + "" + number4);
 					}
 					// This else pairs only with the a == 5 test, so it also runs for counts 1 to
 					// 4. The range check inside it keeps the error from appearing after a valid
@@ -478,19 +476,19 @@ public class Main extends JavaPlugin
 						int number3 = (int) (1 + Math.random() *6);
 						int number4 = (int) (1 + Math.random() *6);
 						int number5 = (int) (1 + Math.random() *6);
-						player.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
-						player.sendMessage(ChatColor.BLUE + "" + number1);
-						player.sendMessage(ChatColor.BLUE + "" + number2);
-						player.sendMessage(ChatColor.BLUE + "" + number3);
-						player.sendMessage(ChatColor.BLUE + "" + number4);
-						player.sendMessage(ChatColor.BLUE + "" + number5);
+						sender.sendMessage(ChatColor.DARK_BLUE + "The dice outcomes are:");
+						sender.sendMessage(ChatColor.BLUE + "" + number1);
+						sender.sendMessage(ChatColor.BLUE + "" + number2);
+						sender.sendMessage(ChatColor.BLUE + "" + number3);
+						sender.sendMessage(ChatColor.BLUE + "" + number4);
+						sender.sendMessage(ChatColor.BLUE + "" + number5);
 					}
 
 					else
 					{
 						// The text mentions only the upper limit, but zero and negative counts
 						// also reach this message.
-						if (a > 5 || a < 1)player.sendMessage(ChatColor.RED + "You can only have a max of 5 dice");
+						if (a > 5 || a < 1)sender.sendMessage(ChatColor.RED + "You can only have a max of 5 dice");
 
 					}
 
@@ -513,27 +511,27 @@ public class Main extends JavaPlugin
 					// Each die is 1 + Math.random() * 6, truncated to 1 through 6. Every die is
 					// drawn independently.
 					int number1 = (int) (1 + Math.random() *6);
-					player.sendMessage(ChatColor.DARK_BLUE + "Your Random Die Roll is a:");
-					player.sendMessage(ChatColor.BLUE + "" + number1);						
+					sender.sendMessage(ChatColor.DARK_BLUE + "Your Random Die Roll is a:");
+					sender.sendMessage(ChatColor.BLUE + "" + number1);						
 
 				}
 				if (a == 2)
 				{
 					int number1 = (int) (1 + Math.random() *6);
 					int number2 = (int) (1 + Math.random() *6);
-					player.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
-					player.sendMessage(ChatColor.BLUE + "" + number1);
-					player.sendMessage(ChatColor.BLUE + "" + number2);
+					sender.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
+					sender.sendMessage(ChatColor.BLUE + "" + number1);
+					sender.sendMessage(ChatColor.BLUE + "" + number2);
 				}
 				if (a == 3)
 				{
 					int number1 = (int) (1 + Math.random() *6);
 					int number2 = (int) (1 + Math.random() *6);
 					int number3 = (int) (1 + Math.random() *6);
-					player.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
-					player.sendMessage(ChatColor.BLUE + "" + number1);
-					player.sendMessage(ChatColor.BLUE + "" + number2);
-					player.sendMessage(ChatColor.BLUE + "" + number3);
+					sender.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
+					sender.sendMessage(ChatColor.BLUE + "" + number1);
+					sender.sendMessage(ChatColor.BLUE + "" + number2);
+					sender.sendMessage(ChatColor.BLUE + "" + number3);
 				}
 				if (a == 4)
 				{
@@ -541,11 +539,11 @@ public class Main extends JavaPlugin
 					int number2 = (int) (1 + Math.random() *6);
 					int number3 = (int) (1 + Math.random() *6);
 					int number4 = (int) (1 + Math.random() *6);
-					player.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
-					player.sendMessage(ChatColor.BLUE + "" + number1);
-					player.sendMessage(ChatColor.BLUE + "" + number2);
-					player.sendMessage(ChatColor.BLUE + "" + number3);
-					player.sendMessage(ChatColor.BLUE + "" + number4);
+					sender.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
+					sender.sendMessage(ChatColor.BLUE + "" + number1);
+					sender.sendMessage(ChatColor.BLUE + "" + number2);
+					sender.sendMessage(ChatColor.BLUE + "" + number3);
+					sender.sendMessage(ChatColor.BLUE + "" + number4);
 				}
 				// This else pairs only with the a == 5 test, so it also runs for counts 1 to 4.
 				// The range check inside it keeps the error from appearing after a valid roll.
@@ -556,19 +554,19 @@ public class Main extends JavaPlugin
 					int number3 = (int) (1 + Math.random() *6);
 					int number4 = (int) (1 + Math.random() *6);
 					int number5 = (int) (1 + Math.random() *6);
-					player.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
-					player.sendMessage(ChatColor.BLUE + "" + number1);
-					player.sendMessage(ChatColor.BLUE + "" + number2);
-					player.sendMessage(ChatColor.BLUE + "" + number3);
-					player.sendMessage(ChatColor.BLUE + "" + number4);
-					player.sendMessage(ChatColor.BLUE + "" + number5);
+					sender.sendMessage(ChatColor.DARK_BLUE + "Your Random Dice Rolls are:");
+					sender.sendMessage(ChatColor.BLUE + "" + number1);
+					sender.sendMessage(ChatColor.BLUE + "" + number2);
+					sender.sendMessage(ChatColor.BLUE + "" + number3);
+					sender.sendMessage(ChatColor.BLUE + "" + number4);
+					sender.sendMessage(ChatColor.BLUE + "" + number5);
 				}
 
 				else
 				{
 					// The text mentions only the upper limit, but zero and negative counts also
 					// reach this message.
-					if (a > 5 || a < 1)player.sendMessage(ChatColor.RED + "You can only have a max of 5 dice");
+					if (a > 5 || a < 1)sender.sendMessage(ChatColor.RED + "You can only have a max of 5 dice");
 
 				}
 			}
@@ -591,8 +589,8 @@ public class Main extends JavaPlugin
 							if (args.length > 2 && (args[2].equals("1") || args[2].equals("2") || args[2].equals("3") || args[2].equals("4") || args[2].equals("5") || args[2].equals("6") || args[2].equals("7") || args[2].equals("8") || args[2].equals("9") || args[2].equals("10")))
 							{
 								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[2]));
-								player.sendMessage("The Random String is: ");
-								player.sendMessage(randomUUIDString);
+								sender.sendMessage("The Random String is: ");
+								sender.sendMessage(randomUUIDString);
 							}
 						}
 						else if (args[0].equalsIgnoreCase("Letters") & !args[1].equalsIgnoreCase("Numbers"))
@@ -611,8 +609,8 @@ public class Main extends JavaPlugin
 							if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10"))
 							{
 								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
-								player.sendMessage("The Random String is: ");
-								player.sendMessage(randomUUIDString);
+								sender.sendMessage("The Random String is: ");
+								sender.sendMessage(randomUUIDString);
 							}
 						}
 						else if (args[0].equalsIgnoreCase("Number") & !args[1].equalsIgnoreCase("Letters"))
@@ -647,8 +645,8 @@ public class Main extends JavaPlugin
 							if (args[1].equals("1") || args[1].equals("2") || args[1].equals("3") || args[1].equals("4") || args[1].equals("5") || args[1].equals("6") || args[1].equals("7") || args[1].equals("8") || args[1].equals("9") || args[1].equals("10"))
 							{
 								randomUUIDString = randomUUIDString.substring(0, Integer.parseInt(args[1]));
-								player.sendMessage("The Random String is: ");
-								player.sendMessage(randomUUIDString);
+								sender.sendMessage("The Random String is: ");
+								sender.sendMessage(randomUUIDString);
 							}
 						}
 
