@@ -17,7 +17,6 @@ public class Timer {
 		
 		
 		this.Time = STime;
-		final Timer ref = this;
 		
 		
 		
@@ -28,7 +27,7 @@ public class Timer {
 				// A Time of -1 means idle, and every later tick does nothing.
 				if(Time != -1){
 					
-					if(ref.Time != 0){
+					if(Time != 0){
 					
 					// While Stop1 is set, Time becomes 0 here. The next tick then drops it to -1,
 					// which idles the task.
@@ -37,36 +36,35 @@ public class Timer {
 				
 						
 					// This announces each whole minute, e.g. a Time of 120 prints 2.
-					if(ref.Time % 60 == 0) {
-						int minutes = ref.Time/60;
-						int minsleft = minutes;
+					if(Time % 60 == 0) {
+						int minutes = Time/60;
 		
-						Bukkit.broadcastMessage("Next Round Starts in " + minsleft + "Minutes!");
+						Bukkit.broadcastMessage("Next Round Starts in " + minutes + "Minutes!");
 		
 					}
 					
-					if(ref.Time == 30) {
+					if(Time == 30) {
 						
-						Bukkit.broadcastMessage("Next Round Starts in " + ref.Time);
+						Bukkit.broadcastMessage("Next Round Starts in " + Time);
 
 					}
-					if(ref.Time == 10) {
+					if(Time == 10) {
 						
-						Bukkit.broadcastMessage("Next Round Starts in " + ref.Time);
+						Bukkit.broadcastMessage("Next Round Starts in " + Time);
 
 					}
-					if(ref.Time == 5) {
+					if(Time == 5) {
 						
-						Bukkit.broadcastMessage("Next Round Starts in " + ref.Time);
+						Bukkit.broadcastMessage("Next Round Starts in " + Time);
 
 					}
 					
 					
 						
-					ref.Time--;
+					Time--;
 
 					// forceStart fires on the tick Time drops from 1 to 0.
-					if (ref.Time == 0) {
+					if (Time == 0) {
 						
 
 						plugin.forceStart();
@@ -74,7 +72,7 @@ public class Timer {
 					}
 					}
 					else{
-						Time *= 0;
+						Time = 0;
 					}
 					}
 					else{
