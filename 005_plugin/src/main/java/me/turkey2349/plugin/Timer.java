@@ -34,8 +34,8 @@ public class Timer {
 					//Broadcast TimeUntil Next Round
 					if (Time % 60 == 0) {
 						// For example, 120 announces "2 Minutes".
-						int Time1 = Time / 60;
-						Bukkit.broadcastMessage("Next Round Starts in " + Time1 + " Minutes!");
+						int minutes = Time / 60;
+						Bukkit.broadcastMessage("Next Round Starts in " + minutes + " Minutes!");
 					}
 					if(Time == 30) {
 						Bukkit.broadcastMessage("Next Round Starts in " + Time);
@@ -61,7 +61,7 @@ public class Timer {
 					}
 				} else {
 					// Stop1 sets the count to 0, so the next tick moves it to -1.
-					Time = Time * 0;
+					Time = 0;
 				}
 			}
 			}
