@@ -20,7 +20,7 @@ public class PlayerListener  implements Listener {
 	}
 
 	@EventHandler
-	public void PlayerQuitEvent(PlayerQuitEvent event) {
+	public void onPlayerQuit(PlayerQuitEvent event) {
 		Player player = event.getPlayer();
 		String name = player.getDisplayName();
 		if(TMTJL.Joined.contains(name)){

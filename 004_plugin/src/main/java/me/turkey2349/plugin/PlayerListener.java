@@ -23,7 +23,7 @@ public class PlayerListener implements Listener {
 
 	@EventHandler
 	
-	public void PlayerQuitEvent(PlayerQuitEvent event){
+	public void onPlayerQuit(PlayerQuitEvent event){
 		
 		Player player = event.getPlayer();
 		String PlayerName = player.getDisplayName();
